@@ -1,0 +1,130 @@
+package com.daldevel.sai;
+
+import com.daldevel.sai.remote.RemoteMFVec4d;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.MFVec4d;
+
+/**
+ * Multi-valued field of 4-double vectors. Calls forward to native methods by this field's id, and
+ * the same object can be exported over RMI through bind().
+ */
+public class OMFVec4d extends OMField implements MFVec4d,RemoteMFVec4d {
+
+     public OMFVec4d(int id) {
+        super(id);
+    }
+     
+     public void bind(){
+        try{
+            // Port 0 lets RMI choose the export port. The registry name is the decimal id, so
+            // binding the same id twice fails and is only logged.
+            RemoteMFVec4d mp = (RemoteMFVec4d)UnicastRemoteObject.exportObject(this,0);
+            Registry registry = LocateRegistry.getRegistry(port);
+            registry.bind(getId()+"", mp);
+        }catch(Exception e){
+            System.err.println("Server exception: " + e.toString());
+            e.printStackTrace();
+        }
+    }
+     
+    @Override
+    public void append(double[] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _append(getId(),value);
+    }
+    private native void _append(int id,double[] value);
+
+    @Override
+    public void get1Value(int index, double[] value)
+            throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        _get1Value(getId(),index,value);
+    }
+    private native void _get1Value(int id,int index,double[] value);
+    
+    @Override
+    public double[] get1Value(int index) throws RemoteException {
+        // Sized for exactly one 4-component vector, which the native call fills in place.
+        double[] result = new double[4];
+        get1Value(index,result);
+        return result;
+    }
+    
+    @Override
+    public void getValue(double[][] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _get2DValue(getId(),value);
+    }
+    private native void _get2DValue(int id,Object[] value);
+    
+    @Override
+    public double[][] getValue2D() throws RemoteException {
+        // Rows are four wide and sized from size() read just before the call; an empty field gives
+        // a zero-length array.
+        double[][] result = new double[size()][4];
+        getValue(result);
+        return result;
+    }
+    
+    @Override
+    public void getValue(double[] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _getValue(getId(),value);
+    }
+    private native void _getValue(int id,double[] value);
+    
+    @Override
+    public double[] getValue() throws RemoteException {
+        // Flat layout uses four doubles per vector, so three vectors need 12 entries.
+        double[] result = new double[size()*4];
+        getValue(result);
+        return result;
+    }
+
+    @Override
+    public void insertValue(int index, double[] value)
+            throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        _insertValue(getId(),index,value);
+    }
+    private native void _insertValue(int id,int index,double[] value);
+
+    @Override
+    public void set1Value(int index, double[] value)
+            throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        _set1Value(getId(),index,value);
+    }
+    private native void _set1Value(int id,int index,double[] value);
+
+    @Override
+    public void setValue(int size, double[] value)
+            throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        _setValue(getId(),size,value);
+    }
+    private native void _setValue(int id,int size,double[] value);
+    
+    @Override
+    public void setValue(int size, double[][] value)
+            throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        // A null outer array throws NullPointerException here.
+        int h = value.length;
+        double[] flatValue = new double[h*4];
+        for (int y = 0; y < h; y++) {
+            int w = value[y].length;
+            // Every row needs at least four entries; a shorter row throws before the native call.
+            if(w<4){
+                throw new ArrayIndexOutOfBoundsException();
+            }
+            for (int x = 0; x <w; x++) {
+                // Row y starts at y*4, so row 1 fills flat indices 4 to 7.
+                flatValue[y*4+x] = value[y][x];
+            }
+        }
+        _setValue(getId(),size,flatValue);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.daldevel.sai;
+
+import com.daldevel.sai.remote.RemoteSFColor;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.SFColor;
+
+/**
+ * Wrapper class for the native SFColor field.
+ * 
+ */
+public class OSFColor extends OField implements SFColor, RemoteSFColor {
+
+    /**
+     * The id selects the native field on every call and, as a decimal string, names this field in
+     * the RMI registry.
+     */
+    public OSFColor(int id) {
+        super(id);
+    }
+
+    @Override
+    public void bind() {
+        RemoteSFColor stub;
+        try {
+            // Port 0 lets RMI choose any free port. Any failure, such as the id name already being
+            // bound, is only printed and the caller is not told.
+            stub = (RemoteSFColor) UnicastRemoteObject.exportObject(this, 0);
+            Registry registry = LocateRegistry.getRegistry(port);
+            registry.bind(getId() + "", stub);
+        } catch (Exception e) {
+            System.err.println("Server exception: " + e.toString());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void getValue(float[] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _getValue(getId(), value);
+    }
+
+    private native void _getValue(int id, float[] value);
+
+    @Override
+    public float[] getValue() throws RemoteException {
+        // Three entries, red, green and blue, for the native side to fill.
+        float ret[] = new float[3];
+        getValue(ret);
+
+        return ret;
+    }
+
+    @Override
+    public void setValue(float[] value) throws ArrayIndexOutOfBoundsException,
+            IllegalArgumentException, InvalidFieldException {
+        _setValue(getId(), value);
+    }
+
+    private native void _setValue(int id, float[] value);
+}

@@ -1,0 +1,66 @@
+package com.daldevel.sai;
+
+import com.daldevel.sai.remote.RemoteSFRotation;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.SFRotation;
+
+/**
+ * Wrapper class for the native SFRotation field.
+ * 
+ */
+public class OSFRotation extends OField implements SFRotation, RemoteSFRotation {
+
+    /**
+     * The id selects the native field on every call and, as a decimal string, names this field in
+     * the RMI registry.
+     */
+    public OSFRotation(int id) {
+        super(id);
+    }
+
+    @Override
+    public void bind() {
+        RemoteSFRotation stub;
+        try {
+            // Port 0 lets RMI choose any free port. Any failure, such as the id name already being
+            // bound, is only printed and the caller is not told.
+            stub = (RemoteSFRotation) UnicastRemoteObject.exportObject(this, 0);
+            Registry registry = LocateRegistry.getRegistry(port);
+            registry.bind(getId() + "", stub);
+        } catch (Exception e) {
+            System.err.println("Server exception: " + e.toString());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void getValue(float[] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _getValue(getId(), value);
+    }
+
+    private native void _getValue(int id, float[] value);
+
+    @Override
+    public float[] getValue() throws RemoteException {
+        // Four entries, the axis x, y and z followed by the angle, which the native side fills.
+        float ret[] = new float[4];
+        getValue(ret);
+
+        return ret;
+    }
+
+    @Override
+    public void setValue(float[] value) throws ArrayIndexOutOfBoundsException,
+            InvalidFieldException {
+        _setValue(getId(), value);
+    }
+
+    private native void _setValue(int id, float[] value);
+}

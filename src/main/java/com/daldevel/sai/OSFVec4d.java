@@ -1,0 +1,68 @@
+package com.daldevel.sai;
+
+import com.daldevel.sai.remote.RemoteSFVec4d;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.SFVec4d;
+
+/**
+ * Java handle for a native four-component double field; every call forwards this object's id to
+ * native code.
+ */
+public class OSFVec4d extends OField
+  implements SFVec4d, RemoteSFVec4d
+{
+  public OSFVec4d( int id )
+  {
+    super(id);
+  }
+
+    public void bind()
+    {
+	try {
+	    RemoteSFVec4d stub =
+		(RemoteSFVec4d) UnicastRemoteObject.exportObject(this, 0);
+
+	    // Bind the remote object's stub in the registry
+	    Registry registry = LocateRegistry.getRegistry(port);
+	    // The registry name is the id in decimal, so id 42 binds as "42". Failures, including a
+	    // name already bound, are printed, not thrown.
+	    registry.bind(this.getId() + "", stub);
+	} catch (Exception e) {
+	    System.err.println("Server exception: " + e.toString());
+	    e.printStackTrace();
+	}
+    }
+
+  public void getValue( double[] value )
+    throws ArrayIndexOutOfBoundsException,
+           InvalidFieldException
+  {
+    this._getValue(this.getId(), value);
+  }
+
+  private native void _getValue(int fieldId, double[] value);
+  public double[] getValue() throws RemoteException
+  {
+      // Four slots, one per component.
+      double[] value = new double[4];
+      getValue(value);
+      return value;
+  }
+
+
+  public void setValue( double[] value )
+    throws ArrayIndexOutOfBoundsException,
+           InvalidFieldException
+  {
+    this._setValue(this.getId(), value);
+  }
+
+    private native void _setValue(int fieldId, double[] value);
+
+}

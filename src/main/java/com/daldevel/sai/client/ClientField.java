@@ -1,0 +1,153 @@
+package com.daldevel.sai.client;
+
+import com.daldevel.sai.Base;
+import com.daldevel.sai.remote.RemoteField;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.util.Vector;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.InvalidOperationTimingException;
+import org.normetor.x3d.sai.X3DField;
+import org.normetor.x3d.sai.X3DFieldDefinition;
+import org.normetor.x3d.sai.X3DFieldEventListener;
+
+/**
+ * Base class for the client side fields.  It provides the methods common to
+ * all fields, forwarding them through RMI to the remote field.
+ */
+public class ClientField extends Base  implements X3DField {
+
+	/**
+	 * Null until register() succeeds. It is protected so subclasses can forward their
+	 * type-specific calls through it.
+	 */
+	protected RemoteField remoteField = null;
+	/**
+	 * Only ever appended to here. Each entry's position doubles as its listener id.
+	 */
+	private Vector<ClientFieldEventListener> fieldEventListeners = new Vector<ClientFieldEventListener>();
+	
+	/**
+	 * This constructor is made for derivative classes that have already
+	 * registered.
+	 * 
+	 * @param id The id number of the field
+	 * @param shouldRegister If true will register.  If false will not register.
+	 */
+	public ClientField(int id, boolean shouldRegister) {
+		super(id);
+		if (shouldRegister) {
+			this.register();
+		}
+	}
+	
+	/**
+	 * This is the default constructor.  In general all ClientField classes 
+	 * should be created using this constructor.
+	 * 
+	 * @param id The id number of the field
+	 */
+	public ClientField(int id) {
+		super(id);
+		
+		this.register();
+	}
+	
+	/**
+	 * Looks up the remote field under the decimal id. A failure is printed and leaves remoteField
+	 * unchanged.
+	 */
+	public void register() {
+		try {
+			remoteField = (RemoteField)LocateRegistry.getRegistry(port).lookup(getId()+"");
+		} catch (Exception e) {
+			System.err.println("Client exception: " + e.toString());
+			e.printStackTrace();
+		}
+	}
+	
+	@Override
+	public void addFieldEventListener(X3DFieldEventListener eventlistener) throws InvalidOperationTimingException, InvalidFieldException {
+		try {
+			// The listener id is the current list size, so the first listener is 0 and the next is
+			// 1. The constructor binds the callback in the registry before the server is told
+			// below.
+			ClientFieldEventListener fieldEventListener = new ClientFieldEventListener(fieldEventListeners.size(), this, eventlistener);
+			fieldEventListeners.add(fieldEventListener);
+			remoteField.addFieldEventListenerId(getId());
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void removeFieldEventListener(X3DFieldEventListener eventlistener) throws InvalidOperationTimingException,
+			InvalidFieldException {
+		try {
+			// Sends only the field id. The local listener list is not changed here.
+			remoteField.removeFieldEventListenerId(getId());
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void dispose() throws InvalidOperationTimingException,
+			InvalidFieldException {
+		try {
+			remoteField.dispose();
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public X3DFieldDefinition getDefinition()
+			throws InvalidFieldException {
+		try {
+			// The definition is wrapped by id, and ClientFieldDefinition performs its own lookup.
+			return new ClientFieldDefinition(remoteField.getDefinitionId());
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public String getName() throws InvalidFieldException {
+		try {
+			return remoteField.getName();
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public int getType() throws InvalidFieldException {
+		try {
+			return remoteField.getType();
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public boolean isReadable() throws InvalidOperationTimingException, InvalidFieldException {
+		try {
+			return remoteField.isReadable();
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+	@Override
+	public boolean isWritable() throws InvalidOperationTimingException, InvalidFieldException {
+		try {
+			return remoteField.isWritable();
+		} catch (RemoteException re) {
+			throw new InvalidFieldException();
+		}
+	}
+
+}

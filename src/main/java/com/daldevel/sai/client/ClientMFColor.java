@@ -1,0 +1,139 @@
+package com.daldevel.sai.client;
+
+import com.daldevel.sai.remote.RemoteMFColor;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+import org.normetor.x3d.sai.MFColor;
+
+/**
+ * The {@link com.daldevel.sai.client.ClientMFColor} class extends the
+ * {@link com.daldevel.sai.client.ClientMField} class and implements the
+ * {@link org.normetor.x3d.sai.MFColor} interface. This class holds an
+ * RemoteMFColor reference which extends RemoteMField. The reference
+ * is used to update the remote side.
+ * 
+ */
+public class ClientMFColor extends ClientMField implements MFColor {
+
+	/**
+	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 */
+	private RemoteMFColor remoteMFColor = null;
+
+	public ClientMFColor(int id) {
+		super(id);
+		try {
+			Registry registry = LocateRegistry.getRegistry(port);
+			// Both references hold the same stub, so ClientMField and this class reach one remote
+			// object. The lookup name is the id in decimal: id 12 becomes "12".
+			remoteMField = remoteMFColor = (RemoteMFColor) registry.lookup(getId() + "");
+		}
+		catch (Exception e) {
+			System.err.println("Client exception: " + e.toString());
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void append(float[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			remoteMFColor.append(value);
+		}
+		catch (RemoteException re) {
+			// The remote cause is dropped; callers see only InvalidFieldException.
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void get1Value(int index, float[] result) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			// Copies as many floats as the remote side returns. If result is shorter,
+			// ArrayIndexOutOfBoundsException is thrown after the earlier entries were already
+			// written. Entries past the returned length are left unchanged.
+			float[] tmp = remoteMFColor.get1Value(index);
+			for (int i = 0; i < tmp.length; i++) {
+				result[i] = tmp[i];
+			}
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void getValue(float[][] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			// Copies exactly 3 columns per row. Two colors give a 2x3 array and 6 copies, so value
+			// needs that many rows, each at least 3 long.
+			float[][] tmp = remoteMFColor.getValue2D();
+			for (int row = 0; row < tmp.length; row++) {
+				for (int column = 0; column < 3; column++) {
+					value[row][column] = tmp[row][column];
+				}
+			}
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void getValue(float[] result) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			// Flat layout, so result needs room for every returned float, for example 6 for two
+			// colors.
+			float[] tmp = remoteMFColor.getValue();
+			for (int i = 0; i < tmp.length; i++) {
+				result[i] = tmp[i];
+			}
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void insertValue(int position, float[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			remoteMFColor.insertValue(position, value);
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void set1Value(int index, float[] value) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			remoteMFColor.set1Value(index, value);
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void setValue(int size, float[] value) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			remoteMFColor.setValue(size, value);
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+	@Override
+	public void setValue(int size, float[][] value) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, org.normetor.x3d.sai.InvalidFieldException {
+		try {
+			remoteMFColor.setValue(size, value);
+		}
+		catch (RemoteException re) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+	}
+
+}

@@ -1,0 +1,201 @@
+package com.daldevel.sai.client;
+
+import com.daldevel.sai.Base;
+import com.daldevel.sai.remote.RemoteNode;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.InvalidNodeException;
+import org.normetor.x3d.sai.InvalidOperationTimingException;
+import org.normetor.x3d.sai.SFNode;
+import org.normetor.x3d.sai.X3DField;
+import org.normetor.x3d.sai.X3DFieldDefinition;
+import org.normetor.x3d.sai.X3DNode;
+
+/**
+ * Client-side X3DNode that forwards every call over RMI to the remote object registered under this
+ * node's id. Each RemoteException is reported as InvalidNodeException, with no message or cause
+ * kept.
+ */
+public class ClientNode extends Base implements X3DNode {
+    /**
+     * Stays null when the lookup fails or is skipped. Subclasses may replace it with a narrower
+     * stub.
+     */
+    protected RemoteNode remoteNode = null;
+
+    /**
+     * Passing false skips the lookup, so a subclass can fetch a narrower remote type once and
+     * store it in remoteNode itself.
+     */
+    public ClientNode(int id, boolean register) {
+        super(id);
+        if (register)
+            register();
+    }
+
+    public ClientNode(int id) {
+        super(id);
+        register();
+    }
+
+    /**
+     * Looks up the decimal id string in the registry on port, e.g. id 42 as "42". Failures are
+     * only printed, and remoteNode keeps its previous value.
+     */
+    public void register() {
+        try {
+            Registry registry = LocateRegistry.getRegistry(port);
+            remoteNode = (RemoteNode) registry.lookup(getId() + "");
+        } catch (Exception e) {
+            System.err.println("Client exception: " + e.toString());
+            e.printStackTrace();
+        }
+    }
+    @Override
+    public void dispose() throws InvalidNodeException {
+        try{
+            remoteNode.dispose();
+        }catch (RemoteException e){
+            throw new InvalidNodeException();
+        }
+    }
+
+    @Override
+    public X3DField getField(String fieldString) throws InvalidFieldException, InvalidOperationTimingException, InvalidNodeException {
+        try {
+            int fieldId = remoteNode.getFieldId(fieldString);
+            // This wrapper is used only to read the type code.
+            ClientField clientField = new ClientField(fieldId);
+            // The type code picks the typed wrapper. Codes 7 and 9 share ClientSFDouble, and 8 and
+            // 10 share ClientMFDouble. Each wrapper does its own registry lookup, so a new one is
+            // built on every call.
+            switch (clientField.getType()) {
+                case 1:
+                    return new ClientSFBool(fieldId);
+                case 2:
+                    return new ClientMFBool(fieldId);
+                case 3:
+                    return new ClientSFInt32(fieldId);
+                case 4:
+                    return new ClientMFInt32(fieldId);
+                case 5:
+                    return new ClientSFFloat(fieldId);
+                case 6:
+                    return new ClientMFFloat(fieldId);
+                case 7:
+                case 9:
+                    return new ClientSFDouble(fieldId);
+                case 8:
+                case 10:
+                    return new ClientMFDouble(fieldId);
+                case 11:
+                    return new ClientSFNode(fieldId);
+                case 12:
+                    return new ClientMFNode(fieldId);
+                case 13:
+                    return new ClientSFVec2f(fieldId);
+                case 14:
+                    return new ClientMFVec2f(fieldId);
+                case 15:
+                    return new ClientSFVec3f(fieldId);
+                case 16:
+                    return new ClientMFVec3f(fieldId);
+                case 19:
+                    return new ClientSFRotation(fieldId);
+                case 20:
+                    return new ClientMFRotation(fieldId);
+                case 21:
+                    return new ClientSFColor(fieldId);
+                case 22:
+                    return new ClientMFColor(fieldId);
+                case 23:
+                    return new ClientSFColorRGBA(fieldId);
+                case 24:
+                    return new ClientMFColorRGBA(fieldId);
+                case 25:
+                    return new ClientSFImage(fieldId);
+                case 26:
+                    return new ClientMFImage(fieldId);
+                case 27:
+                    return new ClientSFString(fieldId);
+                case 28:
+                    return new ClientMFString(fieldId);
+                // Codes with no case, such as 17, 18 or anything above 28, get a plain
+                // ClientField. The field id is fetched again here with a second remote call.
+                default:
+                    return new ClientField(remoteNode.getFieldId(fieldString));
+            }
+        }catch (RemoteException e) {
+            throw new InvalidNodeException();
+        }
+    }
+
+    @Override
+    public X3DFieldDefinition[] getFieldDefinitions() throws InvalidNodeException {
+        try {
+            // An empty id array yields an empty result, and the order follows the remote ids.
+            int[] fieldDefIds = remoteNode.getFieldDefinitionsIds();
+            ClientFieldDefinition[] clientFieldDefinitions = new ClientFieldDefinition[fieldDefIds.length];
+            for (int i = 0; i < fieldDefIds.length ; i++) {
+                clientFieldDefinitions[i] = new ClientFieldDefinition(fieldDefIds[i]);
+            }
+            return clientFieldDefinitions;
+        }catch (RemoteException e) {
+            throw new InvalidNodeException();
+        }
+    }
+
+    @Override
+    public String getNodeName() throws InvalidNodeException {
+        try{
+            return remoteNode.getNodeName();
+
+        }catch (RemoteException e){
+            throw new InvalidNodeException();
+        }
+    }
+
+    @Override
+    public int[] getNodeType() throws InvalidNodeException {
+        try{
+            return remoteNode.getNodeType();
+        }catch (RemoteException e){
+            throw new InvalidNodeException();
+        }
+    }
+    @Override
+    public boolean isRealized() throws InvalidNodeException {
+        try{
+            return remoteNode.isRealized();
+
+        }catch (RemoteException e){
+            throw new InvalidNodeException();
+        }
+    }
+    @Override
+    public void realize() throws InvalidNodeException {
+        try{
+            remoteNode.realize();
+        }catch (RemoteException e){
+            throw new InvalidNodeException();
+        }
+    }
+
+    /**
+     * Works only while getField returns an SFNode for "metadata"; any other field type throws
+     * ClassCastException. RemoteException is already converted inside getField.
+     */
+    @Override
+    public void setMetadata(X3DNode newValue) {
+        ((SFNode)this.getField("metadata")).setValue(newValue);
+    }
+
+    @Override
+    public X3DNode getMetadata() {
+        return ((SFNode)this.getField("metadata")).getValue();
+    }
+}

@@ -1,0 +1,123 @@
+package com.daldevel.sai.client;
+
+import com.daldevel.sai.remote.RemoteSFImage;
+
+import java.awt.image.RenderedImage;
+import java.awt.image.WritableRenderedImage;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+import org.normetor.x3d.sai.InvalidFieldException;
+import org.normetor.x3d.sai.InvalidFieldValueException;
+import org.normetor.x3d.sai.InvalidOperationTimingException;
+import org.normetor.x3d.sai.InvalidWritableFieldException;
+import org.normetor.x3d.sai.SFImage;
+
+/**
+ * Image field that forwards every call over RMI. Any RemoteException becomes
+ * InvalidFieldException, whatever other exceptions the method declares.
+ */
+public class ClientSFImage extends ClientField implements SFImage {
+    private RemoteSFImage remoteSFImage = null;
+
+    public ClientSFImage(int id) {
+        // Passing false skips the generic lookup. The typed stub is also stored in remoteField for
+        // the inherited ClientField methods.
+        super(id, false);
+        try {
+            Registry registry = LocateRegistry.getRegistry(port);
+            remoteSFImage = (RemoteSFImage) registry.lookup(getId() + "");
+            this.remoteField = remoteSFImage;
+
+        } catch (Exception e) {
+            System.err.println("Client exception: " + e.toString());
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Each getter is a separate remote call, so width, height and components read one after
+     * another are not guaranteed to come from the same state of the field.
+     */
+    @Override
+    public int getComponents() throws InvalidFieldException {
+        try {
+            return remoteSFImage.getComponents();
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    @Override
+    public int getHeight() throws InvalidFieldException {
+        try {
+            return remoteSFImage.getHeight();
+
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    @Override
+    public WritableRenderedImage getImage() throws InvalidFieldException {
+        try {
+            return remoteSFImage.getImage();
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    @Override
+    public void getPixels(int[] ints) throws InvalidFieldException {
+        try {
+            remoteSFImage.getPixels(ints);
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    @Override
+    public int getWidth() throws InvalidFieldException {
+        try {
+            return remoteSFImage.getWidth();
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    @Override
+    public void setImage(RenderedImage renderedImage) throws InvalidOperationTimingException, InvalidFieldValueException, InvalidWritableFieldException, InvalidFieldException {
+        try {
+            remoteSFImage.setImage(renderedImage);
+
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    /**
+     * All six int arguments are passed on in the same order, with no local checks.
+     */
+    @Override
+    public void setSubImage(RenderedImage renderedImage, int i, int i1, int i2, int i3, int i4, int i5) throws InvalidOperationTimingException, InvalidFieldValueException, InvalidWritableFieldException, InvalidFieldException {
+        try {
+            remoteSFImage.setSubImage(renderedImage, i, i1, i2, i3, i4, i5);
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+    }
+
+    /**
+     * No local checks are made; the arguments reach the remote side in the same order.
+     */
+    @Override
+    public void setValue(int i, int i1, int i2, int[] ints) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, InvalidFieldException {
+        try {
+            remoteSFImage.setValue(i,i1,i2,ints);
+        }catch (RemoteException e) {
+            throw new InvalidFieldException();
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.daldevel.sai.client.node;
+
+import com.daldevel.sai.client.ClientNode;
+
+import org.normetor.x3d.sai.MFVec3f;
+import org.normetor.x3d.sai.MField;
+import org.normetor.x3d.sai.rendering.Normal;
+
+public class ClientNormal extends ClientNode implements Normal {
+	public ClientNormal(int id) {
+		super(id);
+	}
+	/**
+	 * Passes the flat array's length. getVector fills an array the caller sizes from getNumVector.
+	 */
+	@Override
+	public void setVector(float[] vector) {
+		((MFVec3f)this.getField("vector")).setValue(vector.length, vector);
+	}
+	@Override
+	public void getVector(float[] vectors) {
+		((MFVec3f)this.getField("vector")).getValue(vectors);
+	}
+	@Override
+	public int getNumVector() {
+		return ((MField)this.getField("vector")).size();
+	}
+}

@@ -1,0 +1,90 @@
+package com.daldevel.sai.client.node;
+
+import com.daldevel.sai.client.ClientNode;
+
+import org.normetor.x3d.sai.SFBool;
+import org.normetor.x3d.sai.SFTime;
+import org.normetor.x3d.sai.SFVec3f;
+import org.normetor.x3d.sai.followers.PositionChaser;
+
+/**
+ * Wraps a PositionChaser node by id. Destination and value are written through set_ input events
+ * and read back only through value_changed.
+ */
+public class ClientPositionChaser extends ClientNode implements PositionChaser {
+
+    public ClientPositionChaser(int id) {
+
+        super(id);
+    }
+
+    @Override
+    public void setDestination(float[] pDestination) {
+
+        ((SFVec3f) getField("set_destination")).setValue(pDestination);
+    }
+
+    @Override
+    public void setValue(float[] pValue) {
+
+        ((SFVec3f) getField("set_value")).setValue(pValue);
+    }
+
+    @Override
+    public boolean getIsActive() {
+
+        return ((SFBool) getField("isActive")).getValue();
+    }
+
+    /**
+     * The chaser's output. The caller's array receives three components.
+     */
+    @Override
+    public void getValueChanged(float[] pValue) {
+
+        ((SFVec3f) getField("value_changed")).getValue(pValue);
+    }
+
+    /**
+     * Duration travels as an SFTime, so it keeps double precision.
+     */
+    @Override
+    public void setDuration(double pDuration) {
+
+        ((SFTime) getField("duration")).setValue(pDuration);
+    }
+
+    @Override
+    public double getDuration() {
+
+        return ((SFTime) getField("duration")).getValue();
+    }
+
+    /**
+     * initialDestination and initialValue are fields of their own, separate from the set_ events
+     * above.
+     */
+    @Override
+    public void setInitialDestination(float[] pInitialDestination) {
+
+        ((SFVec3f) getField("initialDestination")).setValue(pInitialDestination);
+    }
+
+    @Override
+    public void getInitialDestination(float[] pInitialDestination) {
+
+        ((SFVec3f) getField("initialDestination")).getValue(pInitialDestination);
+    }
+
+    @Override
+    public void setInitialValue(float[] pInitialValue) {
+
+        ((SFVec3f) getField("initialValue")).setValue(pInitialValue);
+    }
+
+    @Override
+    public void getInitialValue(float[] pInitialValue) {
+
+        ((SFVec3f) getField("initialValue")).getValue(pInitialValue);
+    }
+}

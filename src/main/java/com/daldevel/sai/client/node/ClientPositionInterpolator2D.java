@@ -1,0 +1,76 @@
+package com.daldevel.sai.client.node;
+
+import com.daldevel.sai.client.ClientNode;
+
+import org.normetor.x3d.sai.MFFloat;
+import org.normetor.x3d.sai.MFVec2f;
+import org.normetor.x3d.sai.MField;
+import org.normetor.x3d.sai.SFFloat;
+import org.normetor.x3d.sai.SFVec2f;
+import org.normetor.x3d.sai.interpolation.PositionInterpolator2D;
+
+/**
+ * Wraps a PositionInterpolator2D by id. set_fraction is input-only, and results are read through
+ * value_changed.
+ */
+public class ClientPositionInterpolator2D extends ClientNode implements PositionInterpolator2D {
+
+    public ClientPositionInterpolator2D(int id) {
+
+        super(id);
+    }
+
+    @Override
+    public void setFraction(float pFraction) {
+
+        ((SFFloat) getField("set_fraction")).setValue(pFraction);
+    }
+
+    @Override
+    public void setKey(float[] pKey) {
+
+        ((MFFloat) getField("key")).setValue(pKey.length, pKey);
+    }
+
+    @Override
+    public void getKey(float[] pKey) {
+
+        ((MFFloat) getField("key")).getValue(pKey);
+    }
+
+    /**
+     * Counts the entries in key, which gives the size for the array passed to getKey.
+     */
+    @Override
+    public int getNumKey() {
+
+        return ((MField) getField("key")).size();
+    }
+
+    /**
+     * pKeyValue.length counts floats. Two positions give an array of 4, and 4 is the count passed.
+     */
+    @Override
+    public void setKeyValue(float[] pKeyValue) {
+
+        ((MFVec2f) getField("keyValue")).setValue(pKeyValue.length, pKeyValue);
+    }
+
+    @Override
+    public void getKeyValue(float[] pKeyValue) {
+
+        ((MFVec2f) getField("keyValue")).getValue(pKeyValue);
+    }
+
+    @Override
+    public int getNumKeyValue() {
+
+        return ((MField) getField("keyValue")).size();
+    }
+
+    @Override
+    public void getValueChanged(float[] pValue) {
+
+        ((SFVec2f) getField("value_changed")).getValue(pValue);
+    }
+}

@@ -1,0 +1,62 @@
+package com.daldevel.sai.node;
+
+import com.daldevel.sai.ONode;
+
+import org.normetor.x3d.sai.MFDouble;
+import org.normetor.x3d.sai.MField;
+import org.normetor.x3d.sai.SFString;
+import org.normetor.x3d.sai.core.MetadataDouble;
+
+/**
+ * MetadataDouble wrapper, with name and reference strings and an MFDouble value list.
+ */
+public class ONodeMetadataDouble extends ONode implements MetadataDouble {
+
+	public ONodeMetadataDouble(int i) {
+		super(i);
+	}
+
+	@Override
+	public void setName(String newName) {
+		((SFString) super.getField("name")).setValue(newName);
+	}
+
+	@Override
+	public String getName() {
+		return ((SFString) super.getField("name")).getValue();
+	}
+
+	@Override
+	public void setReference(String newReference) {
+		((SFString) super.getField("reference")).setValue(newReference);
+	}
+
+	@Override
+	public String getReference() {
+		return ((SFString) super.getField("reference")).getValue();
+	}
+
+	/**
+	 * Replaces "value" with the whole array, with its length as the count. For example, {1.0, 2.5}
+	 * sets a count of 2.
+	 */
+	@Override
+	public void setValue(double[] newValue) {
+		((MFDouble) super.getField("value")).setValue(newValue.length,
+				newValue);
+	}
+
+	@Override
+	public void getValue(double[] newValue) {
+		((MFDouble) super.getField("value")).getValue(newValue);
+	}
+
+	/**
+	 * Entry count of "value", used to size the array passed to getValue.
+	 */
+	@Override
+	public int getNumValue() {
+		return ((MField) super.getField("value")).size();
+	}
+
+}

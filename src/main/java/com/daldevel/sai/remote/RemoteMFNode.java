@@ -1,0 +1,67 @@
+package com.daldevel.sai.remote;
+
+import java.rmi.RemoteException;
+
+/**
+ * Interface allowing to get and set an MultipleValuedField value.
+ */
+public interface RemoteMFNode extends RemoteMField
+{
+    /**
+     * Get the node identifiers of the field.
+     *
+     * @return The array of node identifiers
+     * @exception RemoteException if a remote error occured
+     */
+    public int[] getValue() throws RemoteException;
+
+    /**
+     * Get the node identifier at the given index.
+     *
+     * @param index The item to be fetched
+     * @return The node identifier at the index
+     * @exception RemoteException if a remote error occured
+     */
+    public int get1ValueId( int index ) throws RemoteException;
+
+    /**
+     * Set the array value of the field.
+     *
+     * @param length The number of values to set
+     * @param values The new values of the field
+     * @exception RemoteException if a remote error occured
+     */
+    public void setValue( int length, int[] values )
+        throws RemoteException;
+
+    /**
+     * Replace one of the values in the field's array with a new value. The
+     * array size must be at least as large as the given index.
+     *
+     * @param index The index to be replaced
+     * @param value The value to replace in the field
+     * @exception RemoteException if a remote error occured
+     */
+    public void set1Value( int index, int value )
+        throws RemoteException;
+
+    /**
+     * Add the node to the end of the list of this field. The size of the
+     * array increases by one.
+     *
+     * @param value The new value to be appended
+     * @exception RemoteException if a remote error occured
+     */
+    public void append( int value ) throws RemoteException;
+
+    /**
+     * Add the item to the index position in the array. Valid values for the
+     * index are [0,size] for adding an item to obtain an array of size+1
+     *
+     * @param index The location to insert
+     * @param value The value to be inserted
+     * @exception RemoteException if a remote error occured
+     */
+    public void insertValue( int index, int value )
+        throws RemoteException;
+}
