@@ -1,0 +1,14 @@
+package org.normetor.x3d.sai;
+
+/**
+ * A vector of four doubles.
+ */
+public interface SFVec4d extends X3DField {
+    
+    public void getValue (double[] dest)
+    throws ArrayIndexOutOfBoundsException, InvalidFieldException;
+    
+    public void setValue (double[] value)
+    throws ArrayIndexOutOfBoundsException, InvalidFieldException;
+    
+}
