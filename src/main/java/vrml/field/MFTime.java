@@ -157,8 +157,10 @@ public class MFTime extends MField {
 
     public String toString() {
         String s = new String("[ ");
-        for(int i = 0; i < _values.length; i++)
+        for(int i = 0; i < _values.length; i++) {
             s += _values[i];
+            if (i < _values.length-1) s += ", ";
+        }
          return  s += " ]";
     }
 

@@ -79,7 +79,8 @@ public class MFVec2f extends MField {
     }
 
     public void get1Value( int index, float[] dest  ) {
-        dest = new float[]{_values[index][0],_values[index][1]};
+        dest[0] = _values[index][0];
+        dest[1] = _values[index][1];
     }
 
     public void get1Value( int index, SFVec2f dest  ) {
@@ -214,8 +215,10 @@ public class MFVec2f extends MField {
 
     public String toString() {
         String s = new String("[ ");
-        for(int i = 0; i < _values.length; i++)
+        for(int i = 0; i < _values.length; i++) {
             s += new String("" + _values[i][0] + " " +_values[i][1]);
+            if (i < _values.length-1) s += ", ";
+        }
         return  s += " ]";
     }
 

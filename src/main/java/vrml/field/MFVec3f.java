@@ -74,7 +74,9 @@ import vrml.MField;
     }
 
     public void get1Value( int index, float[] dest  ) {
-        dest = new float[]{_values[index][0],_values[index][1],_values[index][2]};
+        dest[0] = _values[index][0];
+        dest[1] = _values[index][1];
+        dest[2] = _values[index][2];
     }
 
     public void get1Value( int index, SFVec3f dest ) {
@@ -222,8 +224,10 @@ import vrml.MField;
 
     public String toString() {
         String s = new String("[ ");
-        for(int i = 0; i < _values.length; i++)
+        for(int i = 0; i < _values.length; i++) {
             s += new String("" + _values[i][0] + " " +_values[i][1] + " " + _values[i][2]);
+            if (i < _values.length-1) s += ", ";
+        }
         return  s += " ]";
     }
 

@@ -49,10 +49,12 @@ public class SFImage extends Field {
         return _dimensions[2];
     }
 
+    /**
+     * pixels needs at least width*height*components bytes; any extra bytes are left untouched.
+     */
     public void getPixels(byte[] pixels) {
-        byte temp[] = new byte[_pixels.length];
         for(int i = 0; i < _pixels.length; i++) {
-            temp[i] = _pixels[i];
+            pixels[i] = _pixels[i];
         }
     }
 
@@ -76,7 +78,7 @@ public class SFImage extends Field {
         _dimensions[0] = fieldSFImage.getWidth();
         _dimensions[1] = fieldSFImage.getHeight();
         _dimensions[2] = fieldSFImage.getComponents();
-        byte temp[] = new byte[0];
+        byte temp[] = new byte[_dimensions[0]*_dimensions[1]*_dimensions[2]];
         fieldSFImage.getPixels(temp);
         _pixels = new byte[_dimensions[0]*_dimensions[1]*_dimensions[2]];
         for(int i = 0; i < _pixels.length; i++){
@@ -89,7 +91,7 @@ public class SFImage extends Field {
         _dimensions[0] = fieldSFImage.getWidth();
         _dimensions[1] = fieldSFImage.getHeight();
         _dimensions[2] = fieldSFImage.getComponents();
-        byte temp[] = new byte[0];
+        byte temp[] = new byte[_dimensions[0]*_dimensions[1]*_dimensions[2]];
         fieldSFImage.getPixels(temp);
         _pixels = new byte[_dimensions[0]*_dimensions[1]*_dimensions[2]];
         for(int i = 0; i < _pixels.length; i++) {

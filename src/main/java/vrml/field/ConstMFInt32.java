@@ -1,0 +1,34 @@
+package vrml.field;
+
+import vrml.ConstField;
+
+/**
+ * Read-only list of ints.
+ */
+public class ConstMFInt32 extends ConstField {
+
+    private int[] _values;
+
+    /**
+     * Copies values, so later changes to the caller's array do not reach this field.
+     */
+    public ConstMFInt32(int[] values) {
+        _values = new int[values.length];
+        for (int i = 0; i < _values.length; i++) {
+            _values[i] = values[i];
+        }
+    }
+
+    public int getSize() {
+        return _values.length;
+    }
+
+    /**
+     * values needs at least getSize() slots; any extra slots are left untouched.
+     */
+    public void getValue(int[] values) {
+        for (int i = 0; i < _values.length; i++) {
+            values[i] = _values[i];
+        }
+    }
+}
