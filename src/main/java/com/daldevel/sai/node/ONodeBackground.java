@@ -29,10 +29,10 @@ public class ONodeBackground extends ONode implements Background {
     public void getGroundAngle(float[] groundAngle)             {((MFFloat)getField("groundAngle")).getValue(groundAngle);}
     public int getNumGroundAngle()                              {return ((MField)getField("groundAngle")).size();}
     /**
-     * The count passed is groundColor.length, the raw float count at three per color. For example,
-     * two colors pass 6.
+     * The count passed is groundColor.length / 3, the number of colors at three floats each. For
+     * example, two colors (six floats) pass 2.
      */
-    public void setGroundColor(float[] groundColor)             {((MFColor)getField("groundColor")).setValue(groundColor.length,groundColor);}
+    public void setGroundColor(float[] groundColor)             {((MFColor)getField("groundColor")).setValue(groundColor.length / 3,groundColor);}
     /**
      * Size the array from getNumGroundColor(). Its unit comes from MField.size(), not from this
      * class.
@@ -65,9 +65,9 @@ public class ONodeBackground extends ONode implements Background {
     public void getSkyAngle(float[] skyAngle)                   {((MFFloat)getField("skyAngle")).getValue(skyAngle);}
     public int getNumSkyAngle()                                 {return ((MField)getField("skyAngle")).size();}
     /**
-     * As with groundColor, skyColor.length counts floats, so three sky colors pass 9.
+     * As with groundColor, the count is in colors, so three sky colors (nine floats) pass 3.
      */
-    public void setSkyColor(float[] skyColor)                   {((MFColor)getField("skyColor")).setValue(skyColor.length,skyColor);}
+    public void setSkyColor(float[] skyColor)                   {((MFColor)getField("skyColor")).setValue(skyColor.length / 3,skyColor);}
     public void getSkyColor(float[] skyColor)                   {((MFColor)getField("skyColor")).getValue(skyColor);}
     public int getNumSkyColor()                                 {return ((MField)getField("skyColor")).size();}
     /**

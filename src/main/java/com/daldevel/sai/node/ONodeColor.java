@@ -17,7 +17,7 @@ public class ONodeColor extends ONode implements Color {
 
 	@Override
 	public void setColor(float[] colorValue) {
-		((MFColor)getField("color")).setValue(colorValue.length, colorValue);
+		((MFColor)getField("color")).setValue(colorValue.length / 3, colorValue);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ONodeColorInterpolator extends ONode implements
 	 */
 	@Override
 	public void setKeyValue(float[] keyValue) {
-		((MFColor) getField("keyValue")).setValue(keyValue.length, keyValue);
+		((MFColor) getField("keyValue")).setValue(keyValue.length / 3, keyValue);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ONodeColorRGBA extends ONode implements ColorRGBA {
 
 	@Override
 	public void setColor(float[] colorValue) {
-		((MFColorRGBA)getField("color")).setValue(colorValue.length, colorValue);
+		((MFColorRGBA)getField("color")).setValue(colorValue.length / 4, colorValue);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ONodeContourPolyline2D extends ONode implements
 
 	@Override
 	public void setControlPoint(float[] value) {
-		((MFVec2f) getField("controlPoint")).setValue(value.length, value);
+		((MFVec2f) getField("controlPoint")).setValue(value.length / 2, value);
 
 	}
 

@@ -14,7 +14,7 @@ public class ONodeCoordinate extends ONode implements Coordinate {
 
 	@Override
 	public void setPoint(float[] point) {
-		((MFVec3f) getField("point")).setValue(point.length, point);
+		((MFVec3f) getField("point")).setValue(point.length / 3, point);
 	}
 
 	@Override

@@ -22,13 +22,13 @@ public class ONodeCoordinateDamper extends ONode implements
 
 	@Override
 	public void setDestination(float[] value) {
-		((MFVec3f) getField("set_destination")).setValue(value.length, value);
+		((MFVec3f) getField("set_destination")).setValue(value.length / 3, value);
 
 	}
 
 	@Override
 	public void setValue(float[] value) {
-		((MFVec3f) getField("set_value")).setValue(value.length, value);
+		((MFVec3f) getField("set_value")).setValue(value.length / 3, value);
 
 	}
 
@@ -67,7 +67,7 @@ public class ONodeCoordinateDamper extends ONode implements
 
 	@Override
 	public void setInitialDestination(float[] value) {
-		((MFVec3f) getField("initialDestination")).setValue(value.length, value);
+		((MFVec3f) getField("initialDestination")).setValue(value.length / 3, value);
 
 	}
 
@@ -79,7 +79,7 @@ public class ONodeCoordinateDamper extends ONode implements
 
 	@Override
 	public void setInitialValue(float[] value) {
-		((MFVec3f) getField("initialValue")).setValue(value.length, value);
+		((MFVec3f) getField("initialValue")).setValue(value.length / 3, value);
 
 	}
 

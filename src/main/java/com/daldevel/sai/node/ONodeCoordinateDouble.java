@@ -18,7 +18,7 @@ public class ONodeCoordinateDouble extends ONode implements CoordinateDouble {
 
 	@Override
 	public void setPoint(float[] newValue) {
-		((MFVec3f) getField("point")).setValue(newValue.length, newValue);
+		((MFVec3f) getField("point")).setValue(newValue.length / 3, newValue);
 	}
 
 	@Override

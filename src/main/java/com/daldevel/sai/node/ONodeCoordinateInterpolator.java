@@ -43,7 +43,7 @@ public class ONodeCoordinateInterpolator extends ONode implements CoordinateInte
 
 	@Override
 	public void setKeyValue(float[] newValue) {
-		((MFVec3f) getField("keyValue")).setValue(newValue.length, newValue);
+		((MFVec3f) getField("keyValue")).setValue(newValue.length / 3, newValue);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ONodeCoordinateInterpolator2D extends ONode implements CoordinateIn
 	 */
 	@Override
 	public void setKeyValue(float[] newValue) {
-		((MFVec2f) getField("keyValue")).setValue(newValue.length, newValue);
+		((MFVec2f) getField("keyValue")).setValue(newValue.length / 2, newValue);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class ONodeEaseInEaseOut extends ONode implements EaseInEaseOut {
 
 	@Override
 	public void setEaseInEaseOut(float[] newValue) {
-		((MFVec2f) getField("easeInEaseOut")).setValue(newValue.length, newValue);
+		((MFVec2f) getField("easeInEaseOut")).setValue(newValue.length / 2, newValue);
 	}
 
 	@Override

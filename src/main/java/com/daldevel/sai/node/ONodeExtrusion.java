@@ -65,7 +65,7 @@ public class ONodeExtrusion extends ONode implements Extrusion {
      */
     @Override
     public void setCrossSection(float[] value) {
-        ((MFVec2f)getField("crossSection")).setValue(value.length, value);
+        ((MFVec2f)getField("crossSection")).setValue(value.length / 2, value);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ONodeExtrusion extends ONode implements Extrusion {
 
     @Override
     public void setOrientation(float[] value) {
-        ((MFRotation)getField("orientation")).setValue(value.length, value);
+        ((MFRotation)getField("orientation")).setValue(value.length / 4, value);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ONodeExtrusion extends ONode implements Extrusion {
 
     @Override
     public void setScale(float[] value) {
-        ((MFVec2f)getField("scale")).setValue(value.length, value);
+        ((MFVec2f)getField("scale")).setValue(value.length / 2, value);
     }
 
     /**
@@ -141,7 +141,7 @@ public class ONodeExtrusion extends ONode implements Extrusion {
 
     @Override
     public void setSpine(float[] value) {
-        ((MFVec3f)getField("spine")).setValue(value.length, value);
+        ((MFVec3f)getField("spine")).setValue(value.length / 3, value);
     }
 
     /**

@@ -16,7 +16,7 @@ public class ONodeGeoCoordinate extends ONode implements GeoCoordinate {
 
     @Override
     public void setPoint(float[] value) {
-        ((MFVec3f)getField("point")).setValue(value.length, value);
+        ((MFVec3f)getField("point")).setValue(value.length / 3, value);
     }
 
     /**

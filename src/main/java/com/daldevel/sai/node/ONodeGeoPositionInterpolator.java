@@ -42,7 +42,7 @@ public class ONodeGeoPositionInterpolator extends ONode implements GeoPositionIn
 
 
 	@Override
-	public void setKeyValue(float[] newValue) { ((MFVec3f)getField("keyValue")).setValue(newValue.length, newValue); }
+	public void setKeyValue(float[] newValue) { ((MFVec3f)getField("keyValue")).setValue(newValue.length / 3, newValue); }
 
 
 

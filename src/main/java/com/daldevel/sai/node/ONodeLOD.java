@@ -70,7 +70,7 @@ public class ONodeLOD extends ONode implements LOD {
   /**
    * level_changed is the 0-based index of the child being shown.
    */
-  public int getLevel_changed() {
+  public int getLevelChanged() {
     return ((SFInt32) this.getField("level_changed")).getValue();
   }
 

@@ -28,7 +28,7 @@ public class ONodeMatrix3VertexAttribute extends ONode implements
 
 	@Override
 	public void setValue(float[] newValue) {
-		((MFMatrix3f)super.getField("value")).setValue(newValue.length, newValue);
+		((MFMatrix3f)super.getField("value")).setValue(newValue.length / 9, newValue);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class ONodeMatrix4VertexAttribute extends ONode implements
 
 	@Override
 	public void setValue(float[] newValue) {
-		((MFMatrix4f)super.getField("value")).setValue(newValue.length, newValue);
+		((MFMatrix4f)super.getField("value")).setValue(newValue.length / 16, newValue);
 	}
 
 	/**

@@ -18,11 +18,11 @@ public class ONodeNormal extends ONode implements Normal {
   }
 
   /**
-   * values.length counts floats, not vectors. Three normals are nine floats, so 9 is passed as the
+   * values.length counts floats, not vectors. Three normals are nine floats, so 3 is passed as the
    * size.
    */
   public void setVector(float[] values) {
-    ((MFVec3f) getField("vector")).setValue(values.length, values);
+    ((MFVec3f) getField("vector")).setValue(values.length / 3, values);
   }
 
   public void getVector(float[] values) {

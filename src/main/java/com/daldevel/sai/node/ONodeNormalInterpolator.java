@@ -39,11 +39,11 @@ public class ONodeNormalInterpolator extends ONode implements
   }
 
   /**
-   * values.length counts floats, so two key vectors are six floats and 6 is passed as the size.
+   * values.length counts floats, so two key vectors are six floats and 2 is passed as the size.
    * The key list is not checked against it here.
    */
   public void setKeyValue(float[] values) {
-    ((MFVec3f) getField("keyValue")).setValue(values.length, values);
+    ((MFVec3f) getField("keyValue")).setValue(values.length / 3, values);
   }
 
   public void getKeyValue(float[] values) {

@@ -25,7 +25,7 @@ public class ONodeNurbsCurve2D extends ONode implements NurbsCurve2D {
 		MFVec2f f = (MFVec2f) getField("controlPoint");
 		// The whole array replaces the field. A null array throws NullPointerException here,
 		// before the field is changed.
-		f.setValue(iControlPoint.length, iControlPoint);
+		f.setValue(iControlPoint.length / 2, iControlPoint);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ONodeNurbsTextureCoordinate extends ONode implements NurbsTextureCo
 		MFVec2f f = (MFVec2f) getField("controlPoint");
 		// Control points form a uDimension by vDimension grid. For example, 3 by 2 needs 6 points
 		// and 6 weights.
-		f.setValue(iControlPoint.length, iControlPoint);
+		f.setValue(iControlPoint.length / 2, iControlPoint);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class ONodeOrientationInterpolator extends ONode implements
 	public void setKeyValue(float[] val)
 	{
 		MFRotation fld = (MFRotation)getField("keyValue");
-		fld.setValue(val.length, val);
+		fld.setValue(val.length / 4, val);
 	}
 
 	public void getKeyValue(float[] val)

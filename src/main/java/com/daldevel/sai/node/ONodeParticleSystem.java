@@ -298,7 +298,7 @@ public class ONodeParticleSystem extends ONode implements ParticleSystem
 	public void setScaleRamp(float[] val)
 	{
 		MFVec3f fld = (MFVec3f)getField("scaleRamp");
-		fld.setValue(val.length, val);
+		fld.setValue(val.length / 3, val);
 	}
 
 	public void getScaleRamp(float[] val)

@@ -13,9 +13,9 @@ public class ONodePolyline2D extends ONode implements Polyline2D
     public void setLineSegments(float[] _val)
     {
         MFVec2f fVec2f = (MFVec2f)getField("lineSegments");
-        // The whole array length is passed as the count. A null array throws NullPointerException
-        // at _val.length, after the field lookup.
-        fVec2f.setValue(_val.length, _val);
+        // The whole array is passed, counted in points of two floats each. A null array throws
+        // NullPointerException at _val.length, after the field lookup.
+        fVec2f.setValue(_val.length / 2, _val);
     }
 
     public void getLineSegments(float[] _val)

@@ -13,9 +13,9 @@ public class ONodePolypoint2D extends ONode implements Polypoint2D
     public void setPoint(float[] _val)
     {
         MFVec2f fVec2f = (MFVec2f)getField("point");
-        // The full array length is passed as the count. A null array throws NullPointerException
-        // at _val.length.
-        fVec2f.setValue(_val.length, _val);
+        // The full array is passed, counted in points of two floats each. A null array throws
+        // NullPointerException at _val.length.
+        fVec2f.setValue(_val.length / 2, _val);
     }
 
     public void getPoint(float[] _val)

@@ -52,7 +52,7 @@ public class ONodePositionInterpolator extends ONode implements PositionInterpol
     public void setKeyValue(float[] _val)
     {
         MFVec3f fVec3f = (MFVec3f)getField("keyValue");
-        fVec3f.setValue(_val.length, _val);
+        fVec3f.setValue(_val.length / 3, _val);
     }
 
     public void getKeyValue(float[] _val)

@@ -52,7 +52,7 @@ public class ONodePositionInterpolator2D extends ONode implements PositionInterp
     public void setKeyValue(float[] _val)
     {
         MFVec2f fVec2f = (MFVec2f)getField("keyValue");
-        fVec2f.setValue(_val.length, _val);
+        fVec2f.setValue(_val.length / 2, _val);
     }
 
     public void getKeyValue(float[] _val)

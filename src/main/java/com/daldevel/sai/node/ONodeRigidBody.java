@@ -137,12 +137,12 @@ public class ONodeRigidBody extends ONode implements RigidBody {
     }
 
     /**
-     * Replaces the whole forces list, with forces.length passed as the count. A null array throws
-     * NullPointerException before the field is touched.
+     * Replaces the whole forces list, with forces.length / 3 (one per vector) passed as the count.
+     * A null array throws NullPointerException before the field is touched.
      */
     @Override
     public void setForces(float[] forces) {
-        ((MFVec3f)getField("forces")).setValue(forces.length, forces);
+        ((MFVec3f)getField("forces")).setValue(forces.length / 3, forces);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ONodeRigidBody extends ONode implements RigidBody {
      */
     @Override
     public void setTorques(float[] forces) {
-        ((MFVec3f)getField("torques")).setValue(forces.length, forces);
+        ((MFVec3f)getField("torques")).setValue(forces.length / 3, forces);
     }
 
     @Override

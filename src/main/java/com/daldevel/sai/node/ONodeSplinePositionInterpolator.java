@@ -62,8 +62,8 @@ public class ONodeSplinePositionInterpolator extends ONode implements SplinePosi
 	@Override
 	public void setKeyValue(float[] value) {
 		MFVec3f field = (MFVec3f) getField("keyValue");
-		// The count passed is value.length in floats, not vectors: two positions give 6.
-		field.setValue(value.length, value);
+		// The count passed is in vectors, not floats: two positions (6 floats) give 2.
+		field.setValue(value.length / 3, value);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ONodeSplinePositionInterpolator extends ONode implements SplinePosi
 	@Override
 	public void setKeyVelocity(float[] value) {
 		MFVec3f field = (MFVec3f) getField("keyVelocity");
-		field.setValue(value.length, value);
+		field.setValue(value.length / 3, value);
 	}
 
 	@Override

@@ -62,8 +62,8 @@ public class ONodeSplinePositionInterpolator2D extends ONode implements SplinePo
 	@Override
 	public void setKeyValue(float[] value) {
 		MFVec2f field = (MFVec2f) getField("keyValue");
-		// value.length counts floats, not vectors: three 2D points give 6.
-		field.setValue(value.length, value);
+		// The count passed is in vectors, not floats: three 2D points (6 floats) give 3.
+		field.setValue(value.length / 2, value);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ONodeSplinePositionInterpolator2D extends ONode implements SplinePo
 	@Override
 	public void setKeyVelocity(float[] value) {
 		MFVec2f field = (MFVec2f) getField("keyVelocity");
-		field.setValue(value.length, value);
+		field.setValue(value.length / 2, value);
 	}
 
 	@Override

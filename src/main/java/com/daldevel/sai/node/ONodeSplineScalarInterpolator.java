@@ -63,8 +63,8 @@ public class ONodeSplineScalarInterpolator extends ONode implements SplineScalar
 	@Override
 	public void setKeyValue(float[] value) {
 		MFVec3f field = (MFVec3f) getField("keyValue");
-		// The count passed is value.length, the number of floats in the flat array.
-		field.setValue(value.length, value);
+		// The count passed is value.length / 3, the number of vectors in the flat array.
+		field.setValue(value.length / 3, value);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ONodeSplineScalarInterpolator extends ONode implements SplineScalar
 	@Override
 	public void setKeyVelocity(float[] value) {
 		MFVec3f field = (MFVec3f) getField("keyVelocity");
-		field.setValue(value.length, value);
+		field.setValue(value.length / 3, value);
 	}
 
 	@Override

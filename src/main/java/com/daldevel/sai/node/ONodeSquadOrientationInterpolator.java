@@ -54,7 +54,7 @@ public class ONodeSquadOrientationInterpolator extends ONode implements SquadOri
 	 */
 	public void setKeyValue(float[] keyValue) {
 		MFRotation field = (MFRotation) getField("keyValue");
-		field.setValue(keyValue.length, keyValue);
+		field.setValue(keyValue.length / 4, keyValue);
 	}
 
 	public void getKeyValue(float[] keyValue) {

@@ -21,13 +21,13 @@ public class ONodeTexCoordDamper extends ONode implements TexCoordDamper {
 	@Override
 	public void setDestination(float[] set_destination) {
 		MFVec2f field = (MFVec2f) getField("set_destination");
-		field.setValue(set_destination.length, set_destination);
+		field.setValue(set_destination.length / 2, set_destination);
 	}
 
 	@Override
 	public void setValue(float[] set_value) {
 		MFVec2f field = (MFVec2f) getField("set_value");
-		field.setValue(set_value.length, set_value);
+		field.setValue(set_value.length / 2, set_value);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class ONodeTexCoordDamper extends ONode implements TexCoordDamper {
 	@Override
 	public void setInitialDestination(float[] initialDestination) {
 		MFVec2f field = (MFVec2f) getField("initialDestination");
-		field.setValue(initialDestination.length, initialDestination);
+		field.setValue(initialDestination.length / 2, initialDestination);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class ONodeTexCoordDamper extends ONode implements TexCoordDamper {
 	@Override
 	public void setInitialValue(float[] initialValue) {
 		MFVec2f field = (MFVec2f) getField("initialValue");
-		field.setValue(initialValue.length, initialValue);
+		field.setValue(initialValue.length / 2, initialValue);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class ONodeTextureBackground extends ONode implements TextureBackground {
 	@Override
 	public void setGroundColor(float[] groundColor) {
 		MFColor field = (MFColor) getField("groundColor");
-		field.setValue(groundColor.length, groundColor);
+		field.setValue(groundColor.length / 3, groundColor);
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class ONodeTextureBackground extends ONode implements TextureBackground {
 	@Override
 	public void setSkyColor(float[] skyColor) {
 		MFColor field = (MFColor) getField("skyColor");
-		field.setValue(skyColor.length, skyColor);
+		field.setValue(skyColor.length / 3, skyColor);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class ONodeTextureCoordinate extends ONode implements TextureCoordinate {
 	@Override
 	public void setPoint(float[] point) {
 		MFVec2f field = (MFVec2f) getField("point");
-		field.setValue(point.length, point);
+		field.setValue(point.length / 2, point);
 	}
 
 	@Override

@@ -14,11 +14,12 @@ public class ONodeTextureCoordinate3D extends ONode implements TextureCoordinate
     }
 
     /**
-     * The whole array length is passed as the count, so a null array throws NullPointerException.
+     * The whole array is passed, counted in points of three floats, so a null array throws
+     * NullPointerException.
      */
     @Override
     public void setPoint(final float[] point) {
-        ((MFVec3f) this.getField("point")).setValue(point.length, point);
+        ((MFVec3f) this.getField("point")).setValue(point.length / 3, point);
     }
 
     @Override

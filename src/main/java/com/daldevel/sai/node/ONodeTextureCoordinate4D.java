@@ -14,11 +14,12 @@ public class ONodeTextureCoordinate4D extends ONode implements TextureCoordinate
     }
 
     /**
-     * The whole array length is passed as the count, so a null array throws NullPointerException.
+     * The whole array is passed, counted in points of four floats, so a null array throws
+     * NullPointerException.
      */
     @Override
     public void setPoint(final float[] point) {
-        ((MFVec4f) this.getField("point")).setValue(point.length, point);
+        ((MFVec4f) this.getField("point")).setValue(point.length / 4, point);
     }
 
     @Override

@@ -16,11 +16,12 @@ public class ONodeTriangleSet2D extends ONode implements TriangleSet2D {
     }
 
     /**
-     * The count passed is the float array's length, so a null array throws NullPointerException.
+     * The count passed is the float array's length / 2, one per vertex, so a null array throws
+     * NullPointerException.
      */
     @Override
     public void setVertices(final float[] vertices) {
-        ((MFVec2f) this.getField("vertices")).setValue(vertices.length, vertices);
+        ((MFVec2f) this.getField("vertices")).setValue(vertices.length / 2, vertices);
     }
 
     @Override

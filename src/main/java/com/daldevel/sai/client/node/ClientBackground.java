@@ -52,12 +52,12 @@ public class ClientBackground extends ClientNode implements Background {
 	}
 
 	/**
-	 * The colour array is flat, three floats per colour, so its length counts floats: two colours
-	 * arrive as six.
+	 * The colour array is flat, three floats per colour, so the count passed is its length / 3:
+	 * two colours arrive as six floats and count as two.
 	 */
 	@Override
 	public void setGroundColor(float[] color) {
-		((MFColor) getField("groundColor")).setValue(color.length, color);
+		((MFColor) getField("groundColor")).setValue(color.length / 3, color);
 
 	}
 
@@ -196,7 +196,7 @@ public class ClientBackground extends ClientNode implements Background {
 	 */
 	@Override
 	public void setSkyColor(float[] color) {
-		((MFColor) getField("skyColor")).setValue(color.length, color);
+		((MFColor) getField("skyColor")).setValue(color.length / 3, color);
 
 	}
 

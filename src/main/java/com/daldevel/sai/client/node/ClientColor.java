@@ -18,7 +18,7 @@ public class ClientColor extends ClientNode implements Color {
     @Override
     public void setColor(float[] valueColor) {
         MFColor color = (MFColor) getField("color");
-        color.setValue(valueColor.length, valueColor);
+        color.setValue(valueColor.length / 3, valueColor);
     }
 
     @Override

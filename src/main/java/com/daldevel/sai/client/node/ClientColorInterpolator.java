@@ -52,7 +52,7 @@ public class ClientColorInterpolator extends ClientNode implements ColorInterpol
     @Override
     public void setKeyValue(float[] valueColor) {
         MFColor keyValue = (MFColor) getField("keyValue");
-        keyValue.setValue(valueColor.length, valueColor);
+        keyValue.setValue(valueColor.length / 3, valueColor);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ClientColorInterpolator extends ClientNode implements ColorInterpol
 
     @Override
     public void getValueChanged(float[] value) {
-        SFColor valueChanged = (SFColor) getField("valueChanged");
+        SFColor valueChanged = (SFColor) getField("value_changed");
         valueChanged.getValue(value);
     }
 }

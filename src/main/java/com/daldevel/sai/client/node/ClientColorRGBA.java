@@ -17,7 +17,7 @@ public class ClientColorRGBA extends ClientNode implements ColorRGBA {
     @Override
     public void setColor(float[] valueColor) {
         MFColorRGBA color = (MFColorRGBA) getField("color");
-        color.setValue(valueColor.length, valueColor);
+        color.setValue(valueColor.length / 4, valueColor);
     }
 
     @Override

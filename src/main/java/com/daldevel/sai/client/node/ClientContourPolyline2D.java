@@ -21,7 +21,7 @@ public class ClientContourPolyline2D extends ClientNode implements ContourPolyli
 	@Override
 	public void setControlPoint(float[] controlPoint) {
 		MFVec2f controlPoint2 = (MFVec2f) getField("controlPoint");
-		controlPoint2.setValue(controlPoint.length, controlPoint);
+		controlPoint2.setValue(controlPoint.length / 2, controlPoint);
 	}
 
 	@Override

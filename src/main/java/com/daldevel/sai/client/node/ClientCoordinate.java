@@ -20,7 +20,7 @@ public class ClientCoordinate extends ClientNode implements Coordinate {
     @Override
     public void setPoint(float[] valueVec3f) {
         MFVec3f point = (MFVec3f) getField("point");
-        point.setValue(valueVec3f.length, valueVec3f);
+        point.setValue(valueVec3f.length / 3, valueVec3f);
     }
 
     @Override

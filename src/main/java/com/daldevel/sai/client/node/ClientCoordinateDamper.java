@@ -26,7 +26,7 @@ public class ClientCoordinateDamper extends ClientNode implements CoordinateDamp
 	public void setDestination(float[] vec) {
 		// The cast throws ClassCastException if the named field is not an MFVec3f.
 		MFVec3f mf = (MFVec3f) this.getField("set_destination");
-		mf.setValue(vec.length, vec);
+		mf.setValue(vec.length / 3, vec);
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class ClientCoordinateDamper extends ClientNode implements CoordinateDamp
 	 */
 	public void setValue(float[] vec) {
 		MFVec3f mf = (MFVec3f) this.getField("set_value");
-		mf.setValue(vec.length, vec);
+		mf.setValue(vec.length / 3, vec);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class ClientCoordinateDamper extends ClientNode implements CoordinateDamp
 
 	public void setInitialDestination(float[] destination) {
 		MFVec3f mf = (MFVec3f) this.getField("initialDestination");
-		mf.setValue(destination.length, destination);
+		mf.setValue(destination.length / 3, destination);
 	}
 
 	public void getInitialDestination(float[] destination) {
@@ -85,7 +85,7 @@ public class ClientCoordinateDamper extends ClientNode implements CoordinateDamp
 
 	public void setInitialValue(float[] value) {
 		MFVec3f mf = (MFVec3f) this.getField("initialValue");
-		mf.setValue(value.length, value);
+		mf.setValue(value.length / 3, value);
 	}
 
 	public void getInitialValue(float[] value) {

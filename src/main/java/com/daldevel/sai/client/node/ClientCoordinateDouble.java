@@ -17,7 +17,7 @@ public class ClientCoordinateDouble extends ClientNode implements CoordinateDoub
 
 	public void setPoint(float[] value) {
 		MFVec3f mf = (MFVec3f) this.getField("point");
-		mf.setValue(value.length, value);
+		mf.setValue(value.length / 3, value);
 	}
 
 	public void getPoint(float[] value) {

@@ -47,7 +47,7 @@ public class ClientCoordinateInterpolator extends ClientNode implements Coordina
 
 	public void setKeyValue(float[] value) {
 		MFVec3f m = (MFVec3f) this.getField("keyValue");
-		m.setValue(value.length, value);
+		m.setValue(value.length / 3, value);
 
 	}
 

@@ -45,7 +45,7 @@ public class ClientCoordinateInterpolator2D extends ClientNode implements Coordi
 
 	public void setKeyValue(float[] value) {
 		MFVec2f m = (MFVec2f) this.getField("keyValue");
-		m.setValue(value.length, value);
+		m.setValue(value.length / 2, value);
 
 	}
 

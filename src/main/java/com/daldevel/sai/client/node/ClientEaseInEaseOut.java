@@ -37,7 +37,7 @@ public class ClientEaseInEaseOut extends ClientNode implements EaseInEaseOut {
 
 	public void setEaseInEaseOut(float[] easeInEaseOut) {
 		MFVec2f m = (MFVec2f) this.getField("easeInEaseOut");
-		m.setValue(easeInEaseOut.length, easeInEaseOut);
+		m.setValue(easeInEaseOut.length / 2, easeInEaseOut);
 	}
 
 	public void getEaseInEaseOut(float[] easeInEaseOut) {

@@ -58,13 +58,13 @@ public class ClientExtrusion extends ClientNode implements Extrusion {
 
     /**
      * crossSection and scale are MFVec2f, spine is MFVec3f and orientation is MFRotation. All are
-     * passed as flattened float arrays, with the full array length as the count. For example, four
-     * spine points are 12 floats and two orientations are 8 floats. A null array throws
-     * NullPointerException.
+     * passed as flattened float arrays, with the number of elements as the count. For example, four
+     * spine points are 12 floats and count 4, and two orientations are 8 floats and count 2. A null
+     * array throws NullPointerException.
      */
     @Override
     public void setCrossSection(float[] crossSection) {
-        ((MFVec2f) getField("crossSection")).setValue(crossSection.length, crossSection);
+        ((MFVec2f) getField("crossSection")).setValue(crossSection.length / 2, crossSection);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ClientExtrusion extends ClientNode implements Extrusion {
 
     @Override
     public void setOrientation(float[] orientation) {
-        ((MFRotation) getField("orientation")).setValue(orientation.length, orientation);
+        ((MFRotation) getField("orientation")).setValue(orientation.length / 4, orientation);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ClientExtrusion extends ClientNode implements Extrusion {
 
     @Override
     public void setScale(float[] scale) {
-        ((MFVec2f) getField("scale")).setValue(scale.length, scale);
+        ((MFVec2f) getField("scale")).setValue(scale.length / 2, scale);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ClientExtrusion extends ClientNode implements Extrusion {
      */
     @Override
     public void setSpine(float[] spine) {
-        ((MFVec3f) getField("spine")).setValue(spine.length, spine);
+        ((MFVec3f) getField("spine")).setValue(spine.length / 3, spine);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ClientGeoCoordinate extends ClientNode implements GeoCoordinate {
      */
     @Override
     public void setPoint(float[] point) {
-        ((MFVec3f) getField("point")).setValue(point.length, point);
+        ((MFVec3f) getField("point")).setValue(point.length / 3, point);
     }
 
     @Override

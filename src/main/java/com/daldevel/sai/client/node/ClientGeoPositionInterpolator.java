@@ -47,11 +47,11 @@ public class ClientGeoPositionInterpolator extends ClientNode implements GeoPosi
 
     /**
      * keyValue is a flat float array of three floats per key, so 2 keys take 6 floats. The count
-     * passed is value.length, the number of floats.
+     * passed is value.length / 3, the number of keys.
      */
     @Override
     public void setKeyValue(float[] value) {
-        ((MFVec3f)getField("keyValue")).setValue(value.length, value);
+        ((MFVec3f)getField("keyValue")).setValue(value.length / 3, value);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ClientMatrix3VertexAttribute extends ClientNode implements Matrix3V
 	 * Because value.length is read first, a null array throws before the field is looked up.
 	 */
 	public void setValue(float[] value) {
-		((MFMatrix3f) getField("value")).setValue(value.length, value);
+		((MFMatrix3f) getField("value")).setValue(value.length / 9, value);
 	}
 
 	/**

@@ -24,10 +24,11 @@ public class ClientMatrix4VertexAttribute extends ClientNode implements Matrix4V
 	}
 
 	/**
-	 * The whole array length is passed as the count, and a null array throws on that read.
+	 * The whole array is passed, counted in matrices of 16 floats, and a null array throws on the
+	 * length read.
 	 */
 	public void setValue(float[] value) {
-		((MFMatrix4f) getField("value")).setValue(value.length, value);
+		((MFMatrix4f) getField("value")).setValue(value.length / 16, value);
 	}
 
 	/**

@@ -11,11 +11,12 @@ public class ClientNormal extends ClientNode implements Normal {
 		super(id);
 	}
 	/**
-	 * Passes the flat array's length. getVector fills an array the caller sizes from getNumVector.
+	 * Passes the flat array's length / 3, one per vector. getVector fills an array the caller sizes
+	 * from getNumVector.
 	 */
 	@Override
 	public void setVector(float[] vector) {
-		((MFVec3f)this.getField("vector")).setValue(vector.length, vector);
+		((MFVec3f)this.getField("vector")).setValue(vector.length / 3, vector);
 	}
 	@Override
 	public void getVector(float[] vectors) {

@@ -35,7 +35,7 @@ public class ClientNormalInterpolator extends ClientNode implements NormalInterp
 	}
 	@Override
 	public void setKeyValue(float[] keyValue) {
-		((MFVec3f)this.getField("keyValue")).setValue(keyValue.length, keyValue);
+		((MFVec3f)this.getField("keyValue")).setValue(keyValue.length / 3, keyValue);
 	}
 	@Override
 	public void getKeyValue(float[] keyValue) {

@@ -21,7 +21,7 @@ public class ClientNurbsCurve2D extends ClientNode implements NurbsCurve2D {
 
 	@Override
 	public void setControlPoint(float[] controlPoint) {
-		((MFVec2f)this.getField("controlPoint")).setValue(controlPoint.length, controlPoint);
+		((MFVec2f)this.getField("controlPoint")).setValue(controlPoint.length / 2, controlPoint);
 	}
 	@Override
 	public void getControlPoint(float[] controlPoint) {

@@ -21,11 +21,11 @@ public class ClientNurbsTextureCoordinate extends ClientNode implements NurbsTex
     }
 
     /**
-     * The array length is passed as the count, so a null array throws NullPointerException before
-     * the field is touched.
+     * The array length / 2 is passed as the count, so a null array throws NullPointerException
+     * before the field is touched.
      */
     public void setControlPoint(float[] controlPoint) {
-        ((MFVec2f) getField("controlPoint")).setValue(controlPoint.length, controlPoint);
+        ((MFVec2f) getField("controlPoint")).setValue(controlPoint.length / 2, controlPoint);
     }
 
     /**

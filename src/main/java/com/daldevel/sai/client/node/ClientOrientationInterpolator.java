@@ -40,7 +40,7 @@ public class ClientOrientationInterpolator extends ClientNode implements Orienta
     }
 
     public void setKeyValue(float[] keyValue) {
-        ((MFRotation) getField("keyValue")).setValue(keyValue.length, keyValue);
+        ((MFRotation) getField("keyValue")).setValue(keyValue.length / 4, keyValue);
     }
 
     public void getKeyValue(float[] keyValue) {

@@ -213,10 +213,10 @@ public class ClientParticleSystem extends ClientNode implements ParticleSystem {
 
 	/**
 	 * scaleRamp is a flat array of three floats per vector, so two scale vectors take 6 floats.
-	 * The count passed is newValue.length as it stands.
+	 * The count passed is newValue.length / 3, one per vector.
 	 */
 	public void setScaleRamp(float[] newValue) {
-		((MFVec3f)getField("scaleRamp")).setValue(newValue.length, newValue);
+		((MFVec3f)getField("scaleRamp")).setValue(newValue.length / 3, newValue);
 	}
 
 	public void getScaleRamp(float[] valueExport) {

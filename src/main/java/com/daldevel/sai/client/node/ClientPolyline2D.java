@@ -15,7 +15,7 @@ public class ClientPolyline2D extends ClientNode implements Polyline2D {
 	 * Flat array of two floats per point, so three points take 6 floats.
 	 */
 	public void setLineSegments(float[] newValue) {
-		((MFVec2f)getField("lineSegments")).setValue(newValue.length, newValue);
+		((MFVec2f)getField("lineSegments")).setValue(newValue.length / 2, newValue);
 	}
 
 	public void getLineSegments(float[] valueExport) {

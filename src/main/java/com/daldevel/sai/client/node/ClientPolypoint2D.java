@@ -16,7 +16,7 @@ public class ClientPolypoint2D extends ClientNode implements Polypoint2D {
     @Override
     public void setPoint(float[] pPoint) {
 
-        ((MFVec2f) getField("point")).setValue(pPoint.length, pPoint);
+        ((MFVec2f) getField("point")).setValue(pPoint.length / 2, pPoint);
     }
 
     @Override

@@ -48,12 +48,12 @@ public class ClientPositionInterpolator extends ClientNode implements PositionIn
     }
 
     /**
-     * pKeyValue.length counts floats. Two positions give an array of 6, and 6 is the count passed.
+     * pKeyValue.length counts floats. Two positions give an array of 6, and 2 is the count passed.
      */
     @Override
     public void setKeyValue(float[] pKeyValue) {
 
-        ((MFVec3f) getField("keyValue")).setValue(pKeyValue.length, pKeyValue);
+        ((MFVec3f) getField("keyValue")).setValue(pKeyValue.length / 3, pKeyValue);
     }
 
     @Override

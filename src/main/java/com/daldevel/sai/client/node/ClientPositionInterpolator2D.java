@@ -48,12 +48,12 @@ public class ClientPositionInterpolator2D extends ClientNode implements Position
     }
 
     /**
-     * pKeyValue.length counts floats. Two positions give an array of 4, and 4 is the count passed.
+     * pKeyValue.length counts floats. Two positions give an array of 4, and 2 is the count passed.
      */
     @Override
     public void setKeyValue(float[] pKeyValue) {
 
-        ((MFVec2f) getField("keyValue")).setValue(pKeyValue.length, pKeyValue);
+        ((MFVec2f) getField("keyValue")).setValue(pKeyValue.length / 2, pKeyValue);
     }
 
     @Override

@@ -164,12 +164,12 @@ public class ClientRigidBody extends ClientNode implements RigidBody
 	/**
 	 * The field lookup runs before the argument is read, so a null array throws
 	 * NullPointerException only after getField has been called. The count passed is the float
-	 * array's length.
+	 * array's length / 3, one per vector.
 	 */
 	@Override
 	public void setForces(float[] forces)
 	{
-		((MFVec3f) this.getField("forces")).setValue((forces.length), forces);
+		((MFVec3f) this.getField("forces")).setValue((forces.length / 3), forces);
 	}
 
 	/**
@@ -291,12 +291,12 @@ public class ClientRigidBody extends ClientNode implements RigidBody
 	}
 
 	/**
-	 * Like forces, torques are written whole, with the float array's length as the count.
+	 * Like forces, torques are written whole, with the float array's length / 3 as the count.
 	 */
 	@Override
 	public void setTorques(float[] torques)
 	{
-		((MFVec3f) this.getField("torques")).setValue(torques.length, torques);
+		((MFVec3f) this.getField("torques")).setValue(torques.length / 3, torques);
 	}
 
 	@Override

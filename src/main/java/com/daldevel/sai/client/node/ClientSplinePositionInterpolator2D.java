@@ -37,10 +37,10 @@ public class ClientSplinePositionInterpolator2D extends ClientNode implements Sp
 	 */
 	public int getNumKey() { return ((MField) getField("key")).size();  }
 
-	public void setKeyValue(float[] val) {  ((MFVec2f) getField("keyValue")).setValue(val.length, val);  }
+	public void setKeyValue(float[] val) {  ((MFVec2f) getField("keyValue")).setValue(val.length / 2, val);  }
 	public void getKeyValue(float[] val) {  ((MFVec2f) getField("keyValue")).getValue(val);  }
 
-	public void setKeyVelocity(float[] val) {  ((MFVec2f) getField("keyVelocity")).setValue(val.length, val);  }
+	public void setKeyVelocity(float[] val) {  ((MFVec2f) getField("keyVelocity")).setValue(val.length / 2, val);  }
 	public void getKeyVelocity(float[] val) {  ((MFVec2f) getField("keyVelocity")).getValue(val);  }
 
 	public void setNormalizeVelocity(boolean val) {  ((SFBool) getField("normalizeVelocity")).setValue(val);  }

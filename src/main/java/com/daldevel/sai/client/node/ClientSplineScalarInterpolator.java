@@ -37,10 +37,10 @@ public class ClientSplineScalarInterpolator extends ClientNode implements Spline
 	 */
 	public int getNumKey() { return ((MField) getField("key")).size();  }
 
-	public void setKeyValue(float[] val) {  ((MFVec3f) getField("keyValue")).setValue(val.length, val);  }
+	public void setKeyValue(float[] val) {  ((MFVec3f) getField("keyValue")).setValue(val.length / 3, val);  }
 	public void getKeyValue(float[] val) {  ((MFVec3f) getField("keyValue")).getValue(val);  }
 
-	public void setKeyVelocity(float[] val) {  ((MFVec3f) getField("keyVelocity")).setValue(val.length, val);  }
+	public void setKeyVelocity(float[] val) {  ((MFVec3f) getField("keyVelocity")).setValue(val.length / 3, val);  }
 	public void getKeyVelocity(float[] val) {  ((MFVec3f) getField("keyVelocity")).getValue(val);  }
 
 	public void setNormalizeVelocity(boolean val) {  ((SFBool) getField("normalizeVelocity")).setValue(val);  }

@@ -76,7 +76,7 @@ public class ClientSquadOrientationInterpolator extends ClientNode implements Sq
     public void setKeyValue(float[] value)
     {
         MFRotation field = (MFRotation)getField("keyValue");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 4, value);
     }
 
     @Override

@@ -30,14 +30,14 @@ public class ClientTexCoordDamper extends ClientNode implements TexCoordDamper
         // initialDestination and initialValue, which have their own getters.
         MFVec2f field = (MFVec2f)getField("set_destination");
         // Sends the whole array, so a null array throws NullPointerException at value.length.
-        field.setValue(value.length, value);
+        field.setValue(value.length / 2, value);
     }
 
     @Override
     public void setValue(float[] value)
     {
         MFVec2f field = (MFVec2f)getField("set_value");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 2, value);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ClientTexCoordDamper extends ClientNode implements TexCoordDamper
     public void setInitialDestination(float[] value)
     {
         MFVec2f field = (MFVec2f)getField("initialDestination");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 2, value);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ClientTexCoordDamper extends ClientNode implements TexCoordDamper
     public void setInitialValue(float[] value)
     {
         MFVec2f field = (MFVec2f)getField("initialValue");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 2, value);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class ClientTextureBackground extends ClientNode implements TextureBackgr
     public void setGroundColor(float[] value)
     {
         MFColor field = (MFColor)getField("groundColor");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 3, value);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class ClientTextureBackground extends ClientNode implements TextureBackgr
     public void setSkyColor(float[] value)
     {
         MFColor field = (MFColor)getField("skyColor");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 3, value);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ClientTextureCoordinate extends ClientNode implements TextureCoordi
     public void setPoint(float[] value)
     {
         MFVec2f field = (MFVec2f)getField("point");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 2, value);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ClientTextureCoordinate3D extends ClientNode implements TextureCoor
     public void setPoint(float[] value)
     {
         MFVec3f field = (MFVec3f)getField("point");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 3, value);
     }
 
     @Override

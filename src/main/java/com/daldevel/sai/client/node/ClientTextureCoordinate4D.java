@@ -24,7 +24,7 @@ public class ClientTextureCoordinate4D extends ClientNode implements TextureCoor
     public void setPoint(float[] value)
     {
         MFVec4f field = (MFVec4f)getField("point");
-        field.setValue(value.length, value);
+        field.setValue(value.length / 4, value);
     }
 
     @Override

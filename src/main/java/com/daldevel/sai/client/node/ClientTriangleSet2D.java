@@ -17,11 +17,11 @@ public class ClientTriangleSet2D extends ClientNode implements TriangleSet2D {
     }
 
     /**
-     * Sends the array's length as the count; a null array throws NullPointerException.
+     * Sends the array's length / 2 as the count; a null array throws NullPointerException.
      */
     @Override
     public void setVertices(float[] newValue) {
-        ((MFVec2f) getField("vertices")).setValue(newValue.length, newValue);
+        ((MFVec2f) getField("vertices")).setValue(newValue.length / 2, newValue);
     }
 
     @Override

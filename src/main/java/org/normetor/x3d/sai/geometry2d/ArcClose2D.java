@@ -1,0 +1,30 @@
+package org.normetor.x3d.sai.geometry2d;
+
+import org.normetor.x3d.sai.X3DNode;
+
+/**
+ * A 2D geometry node for an arc of a circle closed as a pie or a chord.
+ */
+public interface ArcClose2D extends X3DNode {
+    
+    public void setRadius (float radius);
+    
+    public float getRadius ();
+    
+    public void setStartAngle (float startAngle);
+    
+    public float getStartAngle ();
+    
+    public void setEndAngle (float endAngle);
+    
+    public float getEndAngle ();
+    
+    public void setClosureType (String closureType);
+    
+    public String getClosureType ();
+    
+    public void setSolid (boolean solid);
+    
+    public boolean getSolid ();
+    
+}
