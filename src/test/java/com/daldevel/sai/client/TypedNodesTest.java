@@ -1,0 +1,40 @@
+package com.daldevel.sai.client;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+import org.normetor.x3d.sai.X3DScene;
+
+import com.daldevel.sai.client.node.ClientCoordinate;
+import com.daldevel.sai.client.node.ClientMaterial;
+import com.daldevel.sai.client.node.ClientTransform;
+
+class TypedNodesTest extends Connected {
+
+    @Test
+    void clientNodesReadAndWriteTheirFields() throws Exception {
+        X3DScene scene = world("<Transform DEF='T' translation='1 2 3'/><Material DEF='M'/>"
+            + "<Coordinate DEF='C' point='0 0 0, 1 1 1'/>");
+
+        ClientTransform transform = (ClientTransform) scene.getNamedNode("T");
+        float[] vec = new float[3];
+        transform.getTranslation(vec);
+        assertArrayEquals(new float[] {1, 2, 3}, vec);
+        transform.setScale(new float[] {2, 2, 2});
+        transform.getScale(vec);
+        assertArrayEquals(new float[] {2, 2, 2}, vec);
+
+        ClientMaterial material = (ClientMaterial) scene.getNamedNode("M");
+        material.setDiffuseColor(new float[] {0, 1, 0});
+        material.getDiffuseColor(vec);
+        assertArrayEquals(new float[] {0, 1, 0}, vec);
+
+        ClientCoordinate coordinate = (ClientCoordinate) scene.getNamedNode("C");
+        coordinate.setPoint(new float[] {1, 2, 3, 4, 5, 6, 7, 8, 9});
+        assertEquals(3, coordinate.getNumPoint());
+        float[] points = new float[9];
+        coordinate.getPoint(points);
+        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6, 7, 8, 9}, points);
+    }
+}
