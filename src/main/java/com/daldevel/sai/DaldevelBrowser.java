@@ -271,7 +271,7 @@ public class DaldevelBrowser extends Base implements RemoteExternalBrowser, org.
         String line = "";
         StringBuffer sb = new StringBuffer();
         while ((line=br.readLine()) != null)
-            sb.append(line);
+            sb.append(line).append("\n");
         return (X3DScene) _createX3DFromString(getId(), sb.toString());
     }
 

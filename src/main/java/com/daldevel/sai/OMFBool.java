@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFBool;
 
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -52,6 +53,12 @@ public class OMFBool extends OMField implements MFBool, RemoteMFBool {
         _getValue(getId(), buffer);
     }
     private native void _getValue(int id, boolean[] buffer);
+
+    public boolean[] getValue() throws RemoteException {
+        boolean[] buffer = new boolean[size()];
+        getValue(buffer);
+        return buffer;
+    }
 
     public void insertValue(int index, boolean bool) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         _insertValue(getId(), index, bool);

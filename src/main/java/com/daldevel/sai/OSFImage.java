@@ -4,14 +4,19 @@ import com.daldevel.sai.remote.RemoteSFImage;
 
 import java.awt.Image;
 import java.awt.Point;
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
 import java.awt.image.ColorModel;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.awt.image.DataBufferInt;
 import java.awt.image.DirectColorModel;
 import java.awt.image.Raster;
 import java.awt.image.RenderedImage;
 import java.awt.image.WritableRaster;
 import java.awt.image.WritableRenderedImage;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -73,7 +78,15 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
         int components = getComponents();
         int pixels[] = new int[width*height];
         getPixels(pixels);
-        
+        return createImage(width, height, components, pixels);
+    }
+
+    /**
+     * Builds an image over width, height, components and one packed int per pixel, as getImage
+     * returns it.
+     */
+    public static WritableRenderedImage createImage(int width, int height, int components, int[] pixels)
+            throws InvalidFieldException {
         // These masks pick each sample out of the packed int. With four components, 0xFF8000FF is
         // red 255, green 128, blue 0 and alpha 255.
         int redMask = 0, greenMask = 0, blueMask = 0, alphaMask = 0;
@@ -81,15 +94,17 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
         int bandMasks[] = null;
         switch(components) {
         case 1:
-            bits = 8;
-            blueMask = greenMask = redMask = 0xFF;
-            bandMasks = new int[] {0xFF};
-            break;
         case 2:
-            bits = 16;
-            redMask = greenMask = blueMask = 0xFF00;
-            bandMasks = new int[] {0xFF00};
-            break;
+            // A packed colour model is always RGB, so grey (and grey+alpha) samples go one byte
+            // per band into a raster with a grey colour model.
+            ColorModel grey = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY),
+                    components == 2, false, components == 2 ? Transparency.TRANSLUCENT
+                    : Transparency.OPAQUE, DataBuffer.TYPE_BYTE);
+            WritableRaster greyRaster = grey.createCompatibleWritableRaster(width, height);
+            for (int i = 0; i < width*height*components; i++)
+                greyRaster.getDataBuffer().setElem(i,
+                        pixels[i/components] >> (8*(components-1-i%components)));
+            return new BufferedImage(grey, greyRaster, false, null);
         case 3:
             bits = 24;
             redMask = 0xFF0000;
@@ -126,6 +141,13 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
         _getPixels(getId(), pixels);
     }
 
+    @Override
+    public int[] getPixels() throws RemoteException {
+        int pixels[] = new int[getWidth()*getHeight()];
+        getPixels(pixels);
+        return pixels;
+    }
+
     private native void _getPixels(int id, int[] pixels);
 
     @Override
@@ -156,9 +178,19 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
             int destinationY) throws InvalidOperationTimingException,
             InvalidFieldValueException, InvalidWritableFieldException,
             InvalidFieldException {
-        // The field keeps its own width, height and component count, and drawImage clips anything
-        // that falls outside them.
         BufferedImage bi = (BufferedImage)getImage();
+        setValue(bi.getWidth(), bi.getHeight(), bi.getColorModel().getComponentSize().length,
+                drawSubImage(bi, image, sourceWidth, sourceHeight, sourceX, sourceY,
+                        destinationX, destinationY));
+    }
+
+    /**
+     * Draws the source area of image onto bi, an image as createImage builds it, and packs bi's
+     * samples back into one int per pixel. bi keeps its own width, height and component count,
+     * and drawImage clips anything that falls outside them.
+     */
+    public static int[] drawSubImage(BufferedImage bi, RenderedImage image, int sourceWidth,
+            int sourceHeight, int sourceX, int sourceY, int destinationX, int destinationY) {
         bi.createGraphics().drawImage((Image)image, destinationX, destinationY,
                 destinationX+sourceWidth, destinationY+sourceHeight,
                 sourceX, sourceY,
@@ -191,8 +223,7 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
                 break;
             }
         }
-        
-        setValue(width, height, components, pixels);
+        return pixels;
     }
 
     @Override

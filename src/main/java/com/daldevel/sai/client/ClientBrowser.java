@@ -143,10 +143,10 @@ public class ClientBrowser extends Base implements ExternalBrowser {
 		String istring = "";
 		StringBuffer x3dString = new StringBuffer();
 		
-		// readLine strips line terminators and the lines are appended with no separator, so "a\nb"
-		// is sent as "ab". An empty stream sends "".
+		// readLine strips line terminators, so each line is appended with "\n" after it and "a\nb"
+		// is sent as "a\nb\n". An empty stream sends "".
 		while ((istring = isReader.readLine()) != null)  {
-			x3dString.append(istring);
+			x3dString.append(istring).append("\n");
 		}
 		
 		return createX3DFromString(x3dString.toString());

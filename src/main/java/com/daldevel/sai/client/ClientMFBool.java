@@ -63,7 +63,10 @@ public class ClientMFBool extends ClientMField implements MFBool {
 	@Override
 	public void getValue(boolean[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFBool.getValue(value);
+			boolean[] tmp = remoteMFBool.getValue();
+			for (int i = 0; i < tmp.length; i++) {
+				value[i] = tmp[i];
+			}
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();

@@ -70,9 +70,8 @@ public class ClientNode extends Base implements X3DNode {
             int fieldId = remoteNode.getFieldId(fieldString);
             // This wrapper is used only to read the type code.
             ClientField clientField = new ClientField(fieldId);
-            // The type code picks the typed wrapper. Codes 7 and 9 share ClientSFDouble, and 8 and
-            // 10 share ClientMFDouble. Each wrapper does its own registry lookup, so a new one is
-            // built on every call.
+            // The type code (X3DFieldTypes) picks the typed wrapper. Each wrapper does its own
+            // registry lookup, so a new one is built on every call.
             switch (clientField.getType()) {
                 case 1:
                     return new ClientSFBool(fieldId);
@@ -87,11 +86,13 @@ public class ClientNode extends Base implements X3DNode {
                 case 6:
                     return new ClientMFFloat(fieldId);
                 case 7:
-                case 9:
                     return new ClientSFDouble(fieldId);
                 case 8:
-                case 10:
                     return new ClientMFDouble(fieldId);
+                case 9:
+                    return new ClientSFTime(fieldId);
+                case 10:
+                    return new ClientMFTime(fieldId);
                 case 11:
                     return new ClientSFNode(fieldId);
                 case 12:
@@ -104,6 +105,10 @@ public class ClientNode extends Base implements X3DNode {
                     return new ClientSFVec3f(fieldId);
                 case 16:
                     return new ClientMFVec3f(fieldId);
+                case 17:
+                    return new ClientSFVec3d(fieldId);
+                case 18:
+                    return new ClientMFVec3d(fieldId);
                 case 19:
                     return new ClientSFRotation(fieldId);
                 case 20:
@@ -124,8 +129,36 @@ public class ClientNode extends Base implements X3DNode {
                     return new ClientSFString(fieldId);
                 case 28:
                     return new ClientMFString(fieldId);
-                // Codes with no case, such as 17, 18 or anything above 28, get a plain
-                // ClientField. The field id is fetched again here with a second remote call.
+                case 29:
+                    return new ClientSFVec2d(fieldId);
+                case 30:
+                    return new ClientMFVec2d(fieldId);
+                case 31:
+                    return new ClientSFVec4f(fieldId);
+                case 32:
+                    return new ClientMFVec4f(fieldId);
+                case 33:
+                    return new ClientSFVec4d(fieldId);
+                case 34:
+                    return new ClientMFVec4d(fieldId);
+                case 35:
+                    return new ClientSFMatrix3f(fieldId);
+                case 36:
+                    return new ClientMFMatrix3f(fieldId);
+                case 37:
+                    return new ClientSFMatrix3d(fieldId);
+                case 38:
+                    return new ClientMFMatrix3d(fieldId);
+                case 39:
+                    return new ClientSFMatrix4f(fieldId);
+                case 40:
+                    return new ClientMFMatrix4f(fieldId);
+                case 41:
+                    return new ClientSFMatrix4d(fieldId);
+                case 42:
+                    return new ClientMFMatrix4d(fieldId);
+                // Codes with no case get a plain ClientField. The field id is fetched again here
+                // with a second remote call.
                 default:
                     return new ClientField(remoteNode.getFieldId(fieldString));
             }

@@ -1,7 +1,9 @@
 package com.daldevel.sai.client;
 
+import com.daldevel.sai.OSFImage;
 import com.daldevel.sai.remote.RemoteSFImage;
 
+import java.awt.image.BufferedImage;
 import java.awt.image.RenderedImage;
 import java.awt.image.WritableRenderedImage;
 import java.rmi.RemoteException;
@@ -15,8 +17,9 @@ import org.normetor.x3d.sai.InvalidWritableFieldException;
 import org.normetor.x3d.sai.SFImage;
 
 /**
- * Image field that forwards every call over RMI. Any RemoteException becomes
- * InvalidFieldException, whatever other exceptions the method declares.
+ * Image field that forwards every call over RMI, except that images are converted here with
+ * OSFImage's conversions from and to the remote width, height, components and pixels. Any
+ * RemoteException becomes InvalidFieldException, whatever other exceptions the method declares.
  */
 public class ClientSFImage extends ClientField implements SFImage {
     private RemoteSFImage remoteSFImage = null;
@@ -62,7 +65,8 @@ public class ClientSFImage extends ClientField implements SFImage {
     @Override
     public WritableRenderedImage getImage() throws InvalidFieldException {
         try {
-            return remoteSFImage.getImage();
+            return OSFImage.createImage(remoteSFImage.getWidth(), remoteSFImage.getHeight(),
+                    remoteSFImage.getComponents(), remoteSFImage.getPixels());
         }catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -71,7 +75,10 @@ public class ClientSFImage extends ClientField implements SFImage {
     @Override
     public void getPixels(int[] ints) throws InvalidFieldException {
         try {
-            remoteSFImage.getPixels(ints);
+            int[] tmp = remoteSFImage.getPixels();
+            for (int i = 0; i < tmp.length; i++) {
+                ints[i] = tmp[i];
+            }
         }catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -88,24 +95,22 @@ public class ClientSFImage extends ClientField implements SFImage {
 
     @Override
     public void setImage(RenderedImage renderedImage) throws InvalidOperationTimingException, InvalidFieldValueException, InvalidWritableFieldException, InvalidFieldException {
-        try {
-            remoteSFImage.setImage(renderedImage);
-
-        }catch (RemoteException e) {
-            throw new InvalidFieldException();
-        }
+        // As OSFImage.setImage: size the field to the image with blank pixels, then draw it.
+        int width = renderedImage.getWidth();
+        int height = renderedImage.getHeight();
+        setValue(width, height, renderedImage.getColorModel().getComponentSize().length, new int[width*height]);
+        setSubImage(renderedImage, width, height, 0, 0, 0, 0);
     }
 
     /**
-     * All six int arguments are passed on in the same order, with no local checks.
+     * Draws onto the image of the remote value with OSFImage.drawSubImage and sends the pixels
+     * back with setValue.
      */
     @Override
     public void setSubImage(RenderedImage renderedImage, int i, int i1, int i2, int i3, int i4, int i5) throws InvalidOperationTimingException, InvalidFieldValueException, InvalidWritableFieldException, InvalidFieldException {
-        try {
-            remoteSFImage.setSubImage(renderedImage, i, i1, i2, i3, i4, i5);
-        }catch (RemoteException e) {
-            throw new InvalidFieldException();
-        }
+        BufferedImage bi = (BufferedImage) getImage();
+        setValue(bi.getWidth(), bi.getHeight(), bi.getColorModel().getComponentSize().length,
+                OSFImage.drawSubImage(bi, renderedImage, i, i1, i2, i3, i4, i5));
     }
 
     /**

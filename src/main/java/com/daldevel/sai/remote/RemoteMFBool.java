@@ -3,19 +3,17 @@ package com.daldevel.sai.remote;
 import java.rmi.RemoteException;
 
 /**
- * Boolean list. getValue fills an array the caller supplies instead of returning one, unlike most
- * list types here. insertValue accepts indices 0 to size; with three values, insertValue(3, v)
+ * Boolean list. insertValue accepts indices 0 to size; with three values, insertValue(3, v)
  * appends and the size becomes four.
  */
 public interface RemoteMFBool extends RemoteMField
 {
     /**
-     * Get the array value of the field. The passed in array must be at least
-     * the same size as the list of values.
+     * Get the array value of the field.
      *
-     * @param value The array to copy values into
+     * @return The values of the field
      */
-    public void getValue( boolean[] value ) throws RemoteException;
+    public boolean[] getValue() throws RemoteException;
 
     /**
      * Get the value at the given index.

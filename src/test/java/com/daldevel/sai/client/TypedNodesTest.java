@@ -7,7 +7,10 @@ import org.junit.jupiter.api.Test;
 import org.normetor.x3d.sai.X3DScene;
 
 import com.daldevel.sai.client.node.ClientCoordinate;
+import com.daldevel.sai.client.node.ClientGeoLocation;
 import com.daldevel.sai.client.node.ClientMaterial;
+import com.daldevel.sai.client.node.ClientPositionChaser;
+import com.daldevel.sai.client.node.ClientTimeSensor;
 import com.daldevel.sai.client.node.ClientTransform;
 
 class TypedNodesTest extends Connected {
@@ -15,7 +18,8 @@ class TypedNodesTest extends Connected {
     @Test
     void clientNodesReadAndWriteTheirFields() throws Exception {
         X3DScene scene = world("<Transform DEF='T' translation='1 2 3'/><Material DEF='M'/>"
-            + "<Coordinate DEF='C' point='0 0 0, 1 1 1'/>");
+            + "<TimeSensor DEF='TS' cycleInterval='4'/><Coordinate DEF='C' point='0 0 0, 1 1 1'/>"
+            + "<GeoLocation DEF='GL' geoCoords='52.5 13.4 34.0'/><PositionChaser DEF='PC'/>");
 
         ClientTransform transform = (ClientTransform) scene.getNamedNode("T");
         float[] vec = new float[3];
@@ -30,11 +34,28 @@ class TypedNodesTest extends Connected {
         material.getDiffuseColor(vec);
         assertArrayEquals(new float[] {0, 1, 0}, vec);
 
+        ClientTimeSensor timeSensor = (ClientTimeSensor) scene.getNamedNode("TS");
+        assertEquals(4.0, timeSensor.getCycleInterval());
+        timeSensor.setLoop(true);
+        assertEquals(true, timeSensor.getLoop());
+
         ClientCoordinate coordinate = (ClientCoordinate) scene.getNamedNode("C");
         coordinate.setPoint(new float[] {1, 2, 3, 4, 5, 6, 7, 8, 9});
         assertEquals(3, coordinate.getNumPoint());
         float[] points = new float[9];
         coordinate.getPoint(points);
         assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6, 7, 8, 9}, points);
+
+        ClientGeoLocation geoLocation = (ClientGeoLocation) scene.getNamedNode("GL");
+        double[] coords = new double[3];
+        geoLocation.getGeoCoords(coords);
+        assertArrayEquals(new double[] {52.5, 13.4, 34.0}, coords);
+        geoLocation.setGeoCoords(new double[] {1.25, 2.5, 3.75});
+        geoLocation.getGeoCoords(coords);
+        assertArrayEquals(new double[] {1.25, 2.5, 3.75}, coords);
+
+        ClientPositionChaser chaser = (ClientPositionChaser) scene.getNamedNode("PC");
+        chaser.setDuration(0.5);
+        assertEquals(0.5, chaser.getDuration());
     }
 }

@@ -18,7 +18,7 @@ import org.normetor.x3d.sai.X3DScene;
 
 class WorldsTest extends Connected {
 
-    static final String COORDINATE = "<X3D><Scene><Coordinate DEF='C' point='1 2 3 4 5 6'/></Scene></X3D>";
+    static final String COORDINATE = "<X3D><Scene><Coordinate DEF='C' point='1 2 3\n4 5 6'/></Scene></X3D>";
 
     static float[] points(X3DScene scene) throws Exception {
         MFVec3f point = (MFVec3f) scene.getNamedNode("C").getField("point");
