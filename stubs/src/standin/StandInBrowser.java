@@ -163,8 +163,8 @@ public class StandInBrowser {
     static Scene world;
     static String description;
     static int boundViewpoint = -1;
-    static boolean updating, disposed;
-    static String renderState = "started";
+    public static boolean updating, disposed;
+    public static String renderState = "started";
 
     /** Every native method of com.daldevel.sai and vrml ends here. */
     public static Object call(Object self, String name, Object[] a) {

@@ -6,7 +6,7 @@ import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.Vector;
+import java.util.Hashtable;
 
 import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.InvalidOperationTimingException;
@@ -22,7 +22,7 @@ import org.normetor.x3d.sai.X3DFieldTypes;
 public class OField extends Base implements X3DField, RemoteField, X3DFieldTypes {
 
     // this maps an id to an X3DFieldEventListener
-    private Vector<OFieldEventListener> fieldEventListeners = new Vector<OFieldEventListener>();
+    private Hashtable<Integer, OFieldEventListener> fieldEventListeners = new Hashtable<Integer, OFieldEventListener>();
 
     /**
      * Construct an OField with an id.
@@ -75,12 +75,11 @@ public class OField extends Base implements X3DField, RemoteField, X3DFieldTypes
     private native void _addFieldEventListener(int id, Object listener);
 
     public void addFieldEventListenerId(int id) {
-        // The listener index is the list size before adding, so the first listener gets 0 and the
-        // second gets 1. Its registry lookup name combines the field id with this index.
-        OFieldEventListener listener = new OFieldEventListener(fieldEventListeners.size(), this);
-        // Storing the listener keeps a reference to it here and advances the index for the next
-        // call.
-        fieldEventListeners.add(listener);
+        // The id is the client's listener id. Its registry lookup name combines the field id with
+        // this id.
+        OFieldEventListener listener = new OFieldEventListener(id, this);
+        // Storing the listener by its id lets removeFieldEventListenerId find it.
+        fieldEventListeners.put(id, listener);
         // The wrapper is registered natively and forwards each event to the remote listener it
         // looked up when it was constructed.
         addFieldEventListener(listener);
@@ -93,7 +92,10 @@ public class OField extends Base implements X3DField, RemoteField, X3DFieldTypes
     private native void _removeFieldEventListener(int id, Object listener);
 
     public void removeFieldEventListenerId(int id) {
-
+        OFieldEventListener listener = fieldEventListeners.remove(id);
+        if (listener != null) {
+            removeFieldEventListener(listener);
+        }
     }
 
     public void dispose() throws InvalidOperationTimingException {

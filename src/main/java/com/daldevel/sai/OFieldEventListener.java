@@ -24,17 +24,17 @@ public class OFieldEventListener extends Base implements X3DFieldEventListener {
     /**
      * Construct an OFieldEventListener with an id.
      * 
-     * @param id The index of this listener within its field.
+     * @param id The listener id the client gave this listener.
      */
     public OFieldEventListener(int id, OField field) {
-        // The id here is the listener's index within its field, not a native id.
+        // The id here is the client's listener id, not a native id.
         super(id);
         this.field = field;
 
         try {
             Registry registry = LocateRegistry.getRegistry(port);
-            // The remote listener is registered as "<fieldId>_<index>", for example "12_0" for the
-            // first listener on field 12. If the lookup fails, the reference stays null.
+            // The remote listener is registered as "<fieldId>_<listenerId>", for example "12_0" for
+            // listener 0 on field 12. If the lookup fails, the reference stays null.
             remoteFieldEventListener = (RemoteFieldEventListener)registry.lookup(this.field.getId() + "_" + getId());
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());

@@ -292,6 +292,11 @@ public class ClientBrowser extends Base implements ExternalBrowser {
 
 	@Override
 	public void pauseRender() {
+		try {
+			remoteBrowser.pauseRender();
+		} catch (RemoteException re) {
+			throw new InvalidBrowserException();
+		}
 	}
 
 	@Override
@@ -406,11 +411,20 @@ public class ClientBrowser extends Base implements ExternalBrowser {
 
 	@Override
 	public void startRender() {
-
+		try {
+			remoteBrowser.startRender();
+		} catch (RemoteException re) {
+			throw new InvalidBrowserException();
+		}
 	}
 
 	@Override
 	public void stopRender() {
+		try {
+			remoteBrowser.stopRender();
+		} catch (RemoteException re) {
+			throw new InvalidBrowserException();
+		}
 	}
 
 }

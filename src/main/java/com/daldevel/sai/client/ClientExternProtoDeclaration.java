@@ -3,8 +3,6 @@ package com.daldevel.sai.client;
 import com.daldevel.sai.remote.RemoteExternProtoDeclaration;
 
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
 
 import org.normetor.x3d.sai.InvalidOperationTimingException;
 import org.normetor.x3d.sai.InvalidProtoException;
@@ -16,28 +14,9 @@ import org.normetor.x3d.sai.X3DExternProtoDeclaration;
 public class ClientExternProtoDeclaration extends ClientProtoDeclaration
 		implements X3DExternProtoDeclaration {
 
-	/**
-	 * A reference separate from any the superclass holds. It is typed for the extern-only calls
-	 * below.
-	 */
-	private RemoteExternProtoDeclaration remoteProtoDeclaration = null;
-	
 	public ClientExternProtoDeclaration(int id) {
-		// The superclass gets false here, and this constructor does its own registry lookup
-		// instead.
-		super(id, false);
-		
-		Registry registry;
-		// A failed lookup is only printed, which leaves remoteProtoDeclaration null.
-		try {
-			registry = LocateRegistry.getRegistry(port);
-		remoteProtoDeclaration = (RemoteExternProtoDeclaration)registry.lookup(getId()+"");
-
-	} catch (Exception e) {
-		System.err.println("Client exception: " + e.toString());
-		e.printStackTrace();
-	}
-
+		// The superclass looks up the remote declaration, which is a RemoteExternProtoDeclaration.
+		super(id);
 	}
 
 	/**
@@ -46,7 +25,7 @@ public class ClientExternProtoDeclaration extends ClientProtoDeclaration
 	@Override
 	public int checkLoadState() throws InvalidOperationTimingException, InvalidProtoException {
 		try {
-			return remoteProtoDeclaration.checkLoadState();
+			return ((RemoteExternProtoDeclaration) remoteProtoDeclaration).checkLoadState();
 		} catch (RemoteException re) {
 			throw new InvalidProtoException();
 		}
@@ -55,7 +34,7 @@ public class ClientExternProtoDeclaration extends ClientProtoDeclaration
 	@Override
 	public void loadNow() throws InvalidOperationTimingException, InvalidProtoException {
 		try {
-			remoteProtoDeclaration.loadNow();
+			((RemoteExternProtoDeclaration) remoteProtoDeclaration).loadNow();
 		} catch (RemoteException re) {
 			throw new InvalidProtoException();
 		}

@@ -6,6 +6,7 @@ import com.daldevel.sai.remote.RemoteField;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.InvalidOperationTimingException;
@@ -25,9 +26,14 @@ public class ClientField extends Base  implements X3DField {
 	 */
 	protected RemoteField remoteField = null;
 	/**
-	 * Only ever appended to here. Each entry's position doubles as its listener id.
+	 * The listeners added through this object, removed again by removeFieldEventListener.
 	 */
 	private Vector<ClientFieldEventListener> fieldEventListeners = new Vector<ClientFieldEventListener>();
+	/**
+	 * Shared by all ClientFields, so a listener id is never reused, even by another ClientField
+	 * of the same field.
+	 */
+	private static AtomicInteger nextListenerId = new AtomicInteger();
 	
 	/**
 	 * This constructor is made for derivative classes that have already
@@ -71,12 +77,11 @@ public class ClientField extends Base  implements X3DField {
 	@Override
 	public void addFieldEventListener(X3DFieldEventListener eventlistener) throws InvalidOperationTimingException, InvalidFieldException {
 		try {
-			// The listener id is the current list size, so the first listener is 0 and the next is
-			// 1. The constructor binds the callback in the registry before the server is told
-			// below.
-			ClientFieldEventListener fieldEventListener = new ClientFieldEventListener(fieldEventListeners.size(), this, eventlistener);
+			// The constructor binds the callback in the registry under its listener id before the
+			// server is told that id below.
+			ClientFieldEventListener fieldEventListener = new ClientFieldEventListener(nextListenerId.getAndIncrement(), this, eventlistener);
 			fieldEventListeners.add(fieldEventListener);
-			remoteField.addFieldEventListenerId(getId());
+			remoteField.addFieldEventListenerId(fieldEventListener.getId());
 		} catch (RemoteException re) {
 			throw new InvalidFieldException();
 		}
@@ -86,8 +91,14 @@ public class ClientField extends Base  implements X3DField {
 	public void removeFieldEventListener(X3DFieldEventListener eventlistener) throws InvalidOperationTimingException,
 			InvalidFieldException {
 		try {
-			// Sends only the field id. The local listener list is not changed here.
-			remoteField.removeFieldEventListenerId(getId());
+			// Sends the listener id of the callback that wraps this listener, if any.
+			for (ClientFieldEventListener fieldEventListener : fieldEventListeners) {
+				if (fieldEventListener.getListener() == eventlistener) {
+					fieldEventListeners.remove(fieldEventListener);
+					remoteField.removeFieldEventListenerId(fieldEventListener.getId());
+					return;
+				}
+			}
 		} catch (RemoteException re) {
 			throw new InvalidFieldException();
 		}

@@ -36,6 +36,10 @@ public class ClientFieldEventListener extends Base implements X3DFieldEventListe
 		}
 	}
 
+	public X3DFieldEventListener getListener() {
+		return listener;
+	}
+
 	@Override
 	public void readableFieldChanged(X3DFieldEvent event) {
 		// The event is rebuilt with the client side field as its source, keeping the time and

@@ -48,9 +48,13 @@ public class ClientProtoDeclaration extends Base implements X3DProtoDeclaration 
     public X3DProtoInstance createInstance() throws InvalidNodeException {
 
         try {
-            // The remote side returns only an id; the new ClientProtoInstance looks that id up
-            // itself.
-            return new ClientProtoInstance(remoteProtoDeclaration.createInstanceId());
+            // The remote side returns only an id, -1 when no instance was made; the new
+            // ClientProtoInstance looks that id up itself.
+            int instanceId = remoteProtoDeclaration.createInstanceId();
+            if (instanceId == -1) {
+                throw new InvalidNodeException();
+            }
+            return new ClientProtoInstance(instanceId);
         }catch (RemoteException e){
             throw new InvalidNodeException();
         }

@@ -249,9 +249,12 @@ public final class ClientScene extends Base implements X3DScene {
             throws InvalidExecutionContextException, InvalidOperationTimingException,
             NodeNotAvailableException, InvalidNameException {
         try {
-            // No -1 test is made here, unlike getNamedNode. Whatever id the remote call returns is
-            // passed to createClientNode as is.
-            return createClientNode(remoteScene.getImportedNodeId(name));
+            // As in getNamedNode, -1 means "no imported node with that name".
+            final int importedNodeId = remoteScene.getImportedNodeId(name);
+            if (importedNodeId == -1) {
+                throw new NodeNotAvailableException();
+            }
+            return createClientNode(importedNodeId);
         } catch (RemoteException e) {
             throw new InvalidExecutionContextException();
         }
@@ -311,9 +314,14 @@ public final class ClientScene extends Base implements X3DScene {
             throws InvalidExecutionContextException, InvalidOperationTimingException,
             InvalidNameException {
         try {
-            // The returned id goes straight into ClientProtoInstance, not through
-            // createClientNode. No type-specific class is looked up and no -1 test is made.
-            return new ClientProtoInstance(remoteScene.createProtoId(name));
+            // As in createNode, -1 means "no such prototype". Any other id goes straight into
+            // ClientProtoInstance, not through createClientNode, so no type-specific class is
+            // looked up.
+            final int createProtoId = remoteScene.createProtoId(name);
+            if (createProtoId == -1) {
+                throw new InvalidNameException();
+            }
+            return new ClientProtoInstance(createProtoId);
         } catch (RemoteException e) {
             throw new InvalidExecutionContextException();
         }

@@ -57,6 +57,7 @@ class SceneContentsTest extends Connected {
         scene.updateImportedNode("Other", "Shared", scene.getNamedNode("G"));
         assertEquals("Group", scene.getImportedNode("Other").getNodeName());
         scene.removeImportedNode("Other");
+        assertThrows(NodeNotAvailableException.class, () -> scene.getImportedNode("Other"));
 
         assertEquals("Group", scene.getExportedNode("Out").getNodeName());
         scene.updateExportedNode("Again", "G");
