@@ -45,7 +45,7 @@ import com.daldevel.sai.ONode;
 public class StandInBrowser {
 
     /** Access types, numbered as the vrml field kinds. */
-    static final int INPUT_ONLY = 0, OUTPUT_ONLY = 1, INPUT_OUTPUT = 2, INITIALIZE_ONLY = 3;
+    static final int INPUT_ONLY = 0, OUTPUT_ONLY = 1, INPUT_OUTPUT = 2;
     static final String[] ACCESS = {"inputOnly", "outputOnly", "inputOutput", "initializeOnly"};
 
     /** Built-in node types: default containerField, then field:type:access[=default]. */
@@ -249,17 +249,16 @@ public class StandInBrowser {
         return ret;
     }
 
-    static Map<String, String[]> typeTable;
+    static Map<String, String[]> nodeTypes;
 
-    static Map<String, String[]> TYPE_TABLE() {
-        if (typeTable == null) {
-            typeTable = new HashMap<>();
-            for (String t : NODE_TYPES) {
-                String[] parts = t.split(" ");
-                typeTable.put(parts[0], parts);
-            }
+    /** The built-in node types by name: name, containerField, field specs. */
+    static Map<String, String[]> nodeTypes() {
+        if (nodeTypes == null) {
+            nodeTypes = new HashMap<>();
+            for (String t : NODE_TYPES)
+                nodeTypes.put(t.split(" ")[0], t.split(" "));
         }
-        return typeTable;
+        return nodeTypes;
     }
 
     // ---- browser ----
@@ -545,7 +544,7 @@ public class StandInBrowser {
             if (child == null)
                 continue;
             String container = c.hasAttribute("containerField") ? c.getAttribute("containerField")
-                : TYPE_TABLE().containsKey(child.type) ? TYPE_TABLE().get(child.type)[1] : "children";
+                : nodeTypes().containsKey(child.type) ? nodeTypes().get(child.type)[1] : "children";
             Field f = n.fields.get(container);
             if (f == null)
                 throw new InvalidX3DException(n.type + " has no field " + container);
@@ -559,7 +558,7 @@ public class StandInBrowser {
 
     /** A node of a built-in type with its declared fields; an unknown type throws the given kind. */
     static Node createNode(Scene s, String type, List<Def> declared, Class<? extends Exception> error) {
-        String[] spec = TYPE_TABLE().get(type);
+        String[] spec = nodeTypes().get(type);
         if (spec == null) {
             sneakyThrow(newException(error, "unknown node type " + type));
         }
@@ -1025,17 +1024,13 @@ public class StandInBrowser {
             case "_loadNow": {
                 p.loadState = X3DLoadStateTypes.FAILED_STATE;
                 for (String u : p.url)
-                    if (u.startsWith("file:") && new java.io.File(URI(u)).canRead())
+                    if (u.startsWith("file:") && new java.io.File(java.net.URI.create(u.split("#")[0])).canRead())
                         p.loadState = X3DLoadStateTypes.COMPLETE_STATE;
                 return null;
             }
             case "_dispose": TABLE.remove(p.id); return null;
             default: throw unsupported(name);
         }
-    }
-
-    static java.net.URI URI(String u) {
-        return java.net.URI.create(u.split("#")[0]);
     }
 
     static List<Scene> scenesOf(Proto p) {

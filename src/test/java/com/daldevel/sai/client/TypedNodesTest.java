@@ -2,8 +2,10 @@ package com.daldevel.sai.client;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
+import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.X3DScene;
 
 import com.daldevel.sai.client.node.ClientCoordinate;
@@ -28,6 +30,8 @@ class TypedNodesTest extends Connected {
         transform.setScale(new float[] {2, 2, 2});
         transform.getScale(vec);
         assertArrayEquals(new float[] {2, 2, 2}, vec);
+        // The stand-in's Transform has no bboxCenter field.
+        assertThrows(InvalidFieldException.class, () -> transform.getBboxCenter(vec));
 
         ClientMaterial material = (ClientMaterial) scene.getNamedNode("M");
         material.setDiffuseColor(new float[] {0, 1, 0});
