@@ -100,8 +100,12 @@ public class StandInBrowser {
 
     // ---- the world's objects ----
 
-    static class Scene {
+    /** Everything in the table has an id, unique across all kinds. */
+    static class Entity {
         int id;
+    }
+
+    static class Scene extends Entity {
         String profile = "Immersive", version = "3.0", url;
         List<Info> components = new ArrayList<>();
         Map<String, String> meta = new LinkedHashMap<>();
@@ -112,8 +116,7 @@ public class StandInBrowser {
         Map<String, Proto> protos = new LinkedHashMap<>();
     }
 
-    static class Node {
-        int id;
+    static class Node extends Entity {
         String type;
         Scene scene;
         boolean realized, instance;
@@ -121,35 +124,33 @@ public class StandInBrowser {
     }
 
     /** A field declaration: of a node's field, of a Script field or of a proto's interface. */
-    static class Def {
-        int id, type, access;
+    static class Def extends Entity {
+        int type, access;
         String name, value;
     }
 
-    static class Field {
-        int id;
+    static class Field extends Entity {
         Node node;
         Def def;
         List<Object> value = new ArrayList<>();
         List<Object> listeners = new ArrayList<>();
     }
 
-    static class Route {
-        int id;
+    static class Route extends Entity {
         Node from, to;
         String fromField, toField;
     }
 
-    static class Proto {
-        int id, loadState = X3DLoadStateTypes.NOT_STARTED_STATE;
+    static class Proto extends Entity {
+        int loadState = X3DLoadStateTypes.NOT_STARTED_STATE;
         String name;
         String[] url;
         List<Def> defs = new ArrayList<>();
     }
 
     /** A component at a level, or a profile with its components. */
-    static class Info {
-        int id, level;
+    static class Info extends Entity {
+        int level;
         String name;
         List<Info> components;
     }
@@ -214,19 +215,16 @@ public class StandInBrowser {
 
     // ---- ids and peers ----
 
-    static int newId(Object e) {
-        int id = nextId++;
-        TABLE.put(id, e);
-        return id;
+    static void newId(Entity e) {
+        e.id = nextId++;
+        TABLE.put(e.id, e);
     }
 
     /** The one Java peer of an object; fields get the O class of their type. */
     static Object peer(Object e) {
         if (e == null)
             return null;
-        int id = e instanceof Scene ? ((Scene) e).id : e instanceof Node ? ((Node) e).id
-            : e instanceof Field ? ((Field) e).id : e instanceof Def ? ((Def) e).id
-            : e instanceof Route ? ((Route) e).id : e instanceof Proto ? ((Proto) e).id : ((Info) e).id;
+        int id = ((Entity) e).id;
         return PEERS.computeIfAbsent(id, k -> {
             String cls = e instanceof Scene ? "OScene" : e instanceof Route ? "ORoute"
                 : e instanceof Def ? "OFieldDefinition"
@@ -334,7 +332,7 @@ public class StandInBrowser {
                 info.components = new ArrayList<>();
                 for (int i = 1; i < p.length; i++)
                     info.components.add(component(p[i].split(":")[0], Integer.parseInt(p[i].split(":")[1])));
-                info.id = newId(info);
+                newId(info);
                 INFOS.put("profile " + name, info);
             }
             return info;
@@ -350,7 +348,7 @@ public class StandInBrowser {
                 Info info = new Info();
                 info.name = name;
                 info.level = level;
-                info.id = newId(info);
+                newId(info);
                 return info;
             });
         }
@@ -388,7 +386,7 @@ public class StandInBrowser {
 
     static Scene newScene() {
         Scene s = new Scene();
-        s.id = newId(s);
+        newId(s);
         return s;
     }
 
@@ -468,7 +466,7 @@ public class StandInBrowser {
                     for (Element f : c.getTagName().equals("field") ? List.of(c) : children(c))
                         if (f.getTagName().equals("field"))
                             p.defs.add(declaration(f));
-                p.id = newId(p);
+                newId(p);
                 s.protos.put(p.name, p);
                 return null;
             }
@@ -507,6 +505,7 @@ public class StandInBrowser {
         if (d.access < 0)
             d.access = INPUT_OUTPUT;
         d.value = f.hasAttribute("value") ? f.getAttribute("value") : null;
+        newId(d);
         return d;
     }
 
@@ -590,7 +589,7 @@ public class StandInBrowser {
         Node n = new Node();
         n.type = type;
         n.scene = s;
-        n.id = newId(n);
+        newId(n);
         Def metadata = new Def();
         metadata.name = "metadata";
         metadata.type = X3DFieldTypes.SFNode;
@@ -604,9 +603,9 @@ public class StandInBrowser {
             f.def.name = template.name;
             f.def.type = template.type;
             f.def.access = template.access;
-            f.def.id = newId(f.def);
-            f.value = template.value == null ? parseValue(template.type, "") : parseValue(template.type, template.value);
-            f.id = newId(f);
+            newId(f.def);
+            f.value = parseValue(template.type, template.value == null ? "" : template.value);
+            newId(f);
             n.fields.put(f.def.name, f);
         }
         s.nodes.add(n);
@@ -615,8 +614,7 @@ public class StandInBrowser {
 
     static Exception newException(Class<? extends Exception> cls, String message) {
         try {
-            return cls == InvalidNameException.class ? new InvalidNameException(message)
-                : cls.getConstructor(String.class).newInstance(message);
+            return cls.getConstructor(String.class).newInstance(message);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -679,8 +677,12 @@ public class StandInBrowser {
         int n = components(type);
         Object flat = isDouble(type) && n > 1 ? new double[tokens.length] : n > 1 ? new float[tokens.length]
             : new Object[tokens.length];
-        for (int i = 0; i < tokens.length; i++)
-            Array.set(flat, i, scalar(type, tokens[i]));
+        try {
+            for (int i = 0; i < tokens.length; i++)
+                Array.set(flat, i, scalar(type, tokens[i]));
+        } catch (NumberFormatException e) {
+            throw new InvalidX3DException("not a " + TYPE_NAMES.get(type) + ": " + text);
+        }
         List<Object> ret = split(type, flat, -1);
         if (isSingle(type) && ret.isEmpty())
             ret.add(n > 1 ? (isDouble(type) ? new double[n] : new float[n]) : scalar(type, "0"));
@@ -933,7 +935,7 @@ public class StandInBrowser {
         r.fromField = fromField;
         r.to = to;
         r.toField = toField;
-        r.id = newId(r);
+        newId(r);
         s.routes.add(r);
         return r;
     }
@@ -1009,11 +1011,7 @@ public class StandInBrowser {
 
     static Object proto(Proto p, String name) {
         switch (name) {
-            case "_getFieldDefinitions": return peers(p.defs.stream().map(d -> {
-                if (d.id == 0)
-                    d.id = newId(d);
-                return d;
-            }).collect(java.util.stream.Collectors.toList()));
+            case "_getFieldDefinitions": return peers(p.defs);
             case "_isExternproto": return p.url != null;
             case "_createInstance": {
                 for (Scene s : scenesOf(p))
