@@ -120,6 +120,7 @@ public class StandInBrowser {
         String type;
         Scene scene;
         boolean realized, instance;
+        Proto proto;
         Map<String, Field> fields = new LinkedHashMap<>();
     }
 
@@ -143,7 +144,7 @@ public class StandInBrowser {
 
     static class Proto extends Entity {
         int loadState = X3DLoadStateTypes.NOT_STARTED_STATE;
-        String name;
+        String name, body;
         String[] url;
         List<Def> defs = new ArrayList<>();
     }
@@ -462,10 +463,13 @@ public class StandInBrowser {
                 p.name = e.getAttribute("name");
                 if (e.getTagName().startsWith("Extern"))
                     p.url = mfString(e.getAttribute("url"));
-                for (Element c : children(e))
+                for (Element c : children(e)) {
+                    if (c.getTagName().equals("ProtoBody") && !children(c).isEmpty())
+                        p.body = children(c).get(0).getTagName();
                     for (Element f : c.getTagName().equals("field") ? List.of(c) : children(c))
                         if (f.getTagName().equals("field"))
                             p.defs.add(declaration(f));
+                }
                 newId(p);
                 s.protos.put(p.name, p);
                 return null;
@@ -582,6 +586,7 @@ public class StandInBrowser {
             sneakyThrow(newException(error, "no proto " + protoName));
         Node n = newNode(s, protoName, p.defs);
         n.instance = true;
+        n.proto = p;
         return n;
     }
 
@@ -888,6 +893,8 @@ public class StandInBrowser {
     static Object node(Node n, String name, Object[] a) {
         switch (name) {
             case "_getNodeName": return n.type;
+            case "_getType":
+            case "_getImplementationTypes": return typeCodes(n.proto == null ? n.type : n.proto.body);
             case "_getField": return peer(fieldOf(n, (String) a[1]));
             case "_getFieldDefinitions": {
                 List<Def> defs = new ArrayList<>();
@@ -904,6 +911,14 @@ public class StandInBrowser {
                 return null;
             default: throw unsupported(name);
         }
+    }
+
+    /** Node type codes are the stand-in's own: a built-in type's 1-based position in NODE_TYPES. */
+    static int[] typeCodes(String type) {
+        for (int i = 0; i < NODE_TYPES.length; i++)
+            if (NODE_TYPES[i].startsWith(type + " "))
+                return new int[] {i + 1};
+        return new int[0];
     }
 
     // ---- scenes ----

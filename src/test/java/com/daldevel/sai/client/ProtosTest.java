@@ -46,6 +46,7 @@ class ProtosTest extends Connected {
 
         X3DProtoInstance created = scene.createProto("Ball");
         assertEquals(0.5f, ((SFFloat) created.getField("radius")).getValue());
+        assertArrayEquals(scene.createNode("Group").getNodeType(), created.getImplementationTypes());
         X3DProtoInstance fromDeclaration = ball.createInstance();
         ((SFFloat) fromDeclaration.getField("radius")).setValue(3);
         assertEquals(3f, ((SFFloat) fromDeclaration.getField("radius")).getValue());

@@ -2,11 +2,13 @@ package com.daldevel.sai.client;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import javax.naming.InvalidNameException;
 
@@ -34,6 +36,8 @@ class SceneContentsTest extends Connected {
 
         X3DNode created = scene.createNode("Transform");
         assertEquals(ClientTransform.class, created.getClass());
+        assertArrayEquals(scene.getNamedNode("T").getNodeType(), created.getNodeType());
+        assertFalse(Arrays.equals(scene.getNamedNode("G").getNodeType(), created.getNodeType()));
         scene.addRootNode(created);
         scene.removeRootNode(scene.getNamedNode("G"));
         assertArrayEquals(new String[] {"Transform", "Transform"}, names(scene.getRootNodes()));
