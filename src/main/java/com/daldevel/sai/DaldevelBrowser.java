@@ -11,6 +11,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.ExportException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +42,12 @@ public class DaldevelBrowser extends Base implements RemoteExternalBrowser, org.
         if (port < 0) return;
         
         RemoteExternalBrowser b = (RemoteExternalBrowser)UnicastRemoteObject.exportObject(this, 0);
-        Registry reg = LocateRegistry.createRegistry(port);
+        Registry reg;
+        try {
+            reg = LocateRegistry.createRegistry(port);
+        } catch (ExportException e) {
+            reg = null;
+        }
         
         if (reg==null)
             reg=LocateRegistry.getRegistry(port);
