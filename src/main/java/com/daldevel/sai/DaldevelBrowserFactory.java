@@ -76,6 +76,7 @@ public class DaldevelBrowserFactory implements org.normetor.x3d.sai.BrowserFacto
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
