@@ -43,9 +43,20 @@ public class OFieldEventListener extends Base implements X3DFieldEventListener {
     }
 
     public void readableFieldChanged(X3DFieldEvent evt) {
+        if (remoteFieldEventListener == null) {
+            try {
+                Registry registry = LocateRegistry.getRegistry(port);
+                remoteFieldEventListener = (RemoteFieldEventListener)registry.lookup(this.field.getId() + "_" + getId());
+            } catch (Exception e) {
+                System.err.println("Client exception: " + e.toString());
+                return;
+            }
+        }
         try {
             remoteFieldEventListener.readableFieldChanged(evt);
         } catch (RemoteException e) {
+            System.err.println("Client exception: " + e.toString());
+            e.printStackTrace();
         }
     }
 
