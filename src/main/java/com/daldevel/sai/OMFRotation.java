@@ -154,7 +154,7 @@ public class OMFRotation extends OMField implements MFRotation,
 			// Rows shorter than four floats are rejected before anything reaches the native side.
 			if ( i < 4 )
 				throw new ArrayIndexOutOfBoundsException ( );
-			for ( int k = 0; k < i; k++ )
+			for ( int k = 0; k < 4; k++ )
 				f [ j * 4 + k ] = value [ j ] [ k ];
 		}
 		_setValue ( getId ( ), size, f );
