@@ -153,7 +153,7 @@ public class OMFVec2f extends OMField implements MFVec2f, RemoteMFVec2f
 			// Rows shorter than two floats are rejected before anything reaches the native side.
 			if ( i < 2 )
 				throw new ArrayIndexOutOfBoundsException ( );
-			for ( int k = 0; k < i; k++ )
+			for ( int k = 0; k < 2; k++ )
 				f [ j * 2 + k ] = value [ j ] [ k ];
 		}
 		_setValue ( getId ( ), size, f );
