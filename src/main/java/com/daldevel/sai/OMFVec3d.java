@@ -154,7 +154,7 @@ public class OMFVec3d extends OMField implements MFVec3d, RemoteMFVec3d
 			// side.
 			if ( i < 3 )
 				throw new ArrayIndexOutOfBoundsException ( );
-			for ( int k = 0; k < i; k++ )
+			for ( int k = 0; k < 3; k++ )
 				f [ j * 3 + k ] = value [ j ] [ k ];
 		}
 		_setValue ( getId ( ), size, f );
