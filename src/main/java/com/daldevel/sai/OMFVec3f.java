@@ -120,7 +120,7 @@ public class OMFVec3f extends OMField implements MFVec3f,RemoteMFVec3f {
             if(w<3){
                 throw new ArrayIndexOutOfBoundsException();
             }
-            for (int x = 0; x <w; x++) {
+            for (int x = 0; x < 3; x++) {
                 // Row y starts at y*3, so row 2 fills flat indices 6 to 8.
                 flatValue[y*3+x] = value[y][x];
             }
