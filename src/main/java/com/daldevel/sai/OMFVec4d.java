@@ -119,7 +119,7 @@ public class OMFVec4d extends OMField implements MFVec4d,RemoteMFVec4d {
             if(w<4){
                 throw new ArrayIndexOutOfBoundsException();
             }
-            for (int x = 0; x <w; x++) {
+            for (int x = 0; x < 4; x++) {
                 // Row y starts at y*4, so row 1 fills flat indices 4 to 7.
                 flatValue[y*4+x] = value[y][x];
             }
