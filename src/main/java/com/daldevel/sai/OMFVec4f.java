@@ -119,7 +119,7 @@ public class OMFVec4f extends OMField implements MFVec4f,RemoteMFVec4f {
             if(w<4){
                 throw new ArrayIndexOutOfBoundsException();
             }
-            for (int x = 0; x <w; x++) {
+            for (int x = 0; x <4; x++) {
                 // Row y starts at y*4, so row 2 fills flat indices 8 to 11.
                 flatValue[y*4+x] = value[y][x];
             }
