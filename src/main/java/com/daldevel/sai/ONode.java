@@ -44,6 +44,11 @@ public class ONode extends Base implements X3DNode,RemoteNode{
         }catch(Exception e){
             // the node may never have been bound
         }
+        try{
+            UnicastRemoteObject.unexportObject(this, true);
+        }catch(Exception e){
+            // the node may never have been exported
+        }
         _dispose(getId());
     }
     private native void _dispose(int id);
