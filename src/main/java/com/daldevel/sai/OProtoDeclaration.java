@@ -61,7 +61,7 @@ public class OProtoDeclaration extends Base implements X3DProtoDeclaration,Remot
             throws InvalidNodeException {
         Object[] tmpResult = _getFieldDefinitions(getId());
         if(tmpResult==null){
-            System.out.println("heh");
+            return new X3DFieldDefinition[0];
         }
         X3DFieldDefinition[] result = new X3DFieldDefinition[tmpResult.length];
         
