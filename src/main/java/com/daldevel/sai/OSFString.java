@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFString;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -24,16 +25,22 @@ public class OSFString extends OField implements SFString, RemoteSFString {
 
     @Override
     public void bind() {
-        RemoteSFString stub;
+        RemoteSFString stub = null;
         try {
-            // Port 0 lets RMI choose a free port. Failures, such as an id already bound, are only
-            // printed.
+            // Port 0 lets RMI choose a free port. Failures, such as an id already bound, are
+            // printed and a completed export is undone.
             stub = (RemoteSFString) UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 
