@@ -229,7 +229,9 @@ public class OScene extends Base
 	} catch (InvalidExecutionContextException
 		 | InvalidOperationTimingException
 		 | ImportedNodeException
-		 | InvalidNameException e) {}
+		 | InvalidNameException e) {
+	    throw new RemoteException("Imported node update failed", e);
+	}
     }
 
   public void removeNamedNode( String nodeName )
@@ -295,6 +297,8 @@ public class OScene extends Base
     throws RemoteException
     {
 	Object[] ocs = this._getComponents(this.getId());
+	if (ocs == null)
+	    return new int[0];
 	int[] ret = new int[ocs.length];
 
 	// Each component is bound as its id is collected, so every returned id is resolvable remotely.
