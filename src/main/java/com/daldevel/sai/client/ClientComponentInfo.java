@@ -19,9 +19,8 @@ public class ClientComponentInfo extends Base implements ComponentInfo {
 	private RemoteComponentInfo remoteComponentInfo = null;
 	
 	/**
-	 * Looks up the remote component under the decimal id on the inherited port. A failure is only
-	 * printed and leaves remoteComponentInfo null, so the first call on it throws
-	 * NullPointerException.
+	 * Looks up the remote component under the decimal id on the inherited port. A failure is
+	 * printed and then thrown as the unchecked InvalidBrowserException.
 	 */
 	public ClientComponentInfo(int id) {
 		super(id);
@@ -34,6 +33,7 @@ public class ClientComponentInfo extends Base implements ComponentInfo {
 	} catch (Exception e) {
 		System.err.println("Client exception: " + e.toString());
 		e.printStackTrace();
+		throw new InvalidBrowserException();
 	}
 	
 	}
