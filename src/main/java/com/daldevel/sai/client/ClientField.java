@@ -81,7 +81,17 @@ public class ClientField extends Base  implements X3DField {
 			// server is told that id below.
 			ClientFieldEventListener fieldEventListener = new ClientFieldEventListener(nextListenerId.getAndIncrement(), this, eventlistener);
 			fieldEventListeners.add(fieldEventListener);
-			remoteField.addFieldEventListenerId(fieldEventListener.getId());
+			try {
+				remoteField.addFieldEventListenerId(fieldEventListener.getId());
+			} catch (RemoteException re) {
+				fieldEventListeners.remove(fieldEventListener);
+				try {
+					LocateRegistry.getRegistry(port).unbind(getId() + "_" + fieldEventListener.getId());
+				} catch (Exception e) {
+					System.err.println("Client exception: " + e.toString());
+				}
+				throw re;
+			}
 		} catch (RemoteException re) {
 			throw new InvalidFieldException();
 		}
