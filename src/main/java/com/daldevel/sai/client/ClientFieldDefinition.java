@@ -20,7 +20,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 	
 	/**
 	 * Looks up the remote definition under the decimal id on the inherited port. A failure is only
-	 * printed and leaves remoteFieldDefintion null, so later calls throw NullPointerException.
+	 * printed and leaves remoteFieldDefintion null, so later calls throw InvalidFieldException.
 	 */
 	public ClientFieldDefinition(int id) {
 		super(id);
@@ -43,6 +43,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 	 */
 	@Override
 	public int getAccessType() throws InvalidFieldException {
+		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getAccessType();
 		} catch (RemoteException re) {
@@ -52,6 +53,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public int getFieldType() throws InvalidFieldException {
+		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getFieldType();
 		} catch (RemoteException re) {
@@ -61,6 +63,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public String getFieldTypeString() throws InvalidFieldException {
+		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getFieldTypeString();
 		} catch (RemoteException re) {
@@ -70,6 +73,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public String getName() throws InvalidFieldException {
+		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getName();
 		} catch (RemoteException re) {
