@@ -6,6 +6,7 @@ import com.daldevel.sai.remote.RemoteFieldEventListener;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
 
+import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.X3DFieldEvent;
 import org.normetor.x3d.sai.X3DFieldEventListener;
 
@@ -28,11 +29,12 @@ public class ClientFieldEventListener extends Base implements X3DFieldEventListe
 			// Port 0 lets the RMI runtime choose the port for the exported object.
 			RemoteFieldEventListener stub = (RemoteFieldEventListener) UnicastRemoteObject.exportObject(this, 0);
 			// Bound as "<fieldId>_<listenerId>", for example field 12 with listener 0 gives
-			// "12_0". An existing name makes bind fail, and that failure is only printed.
+			// "12_0". An existing name makes bind fail, and that failure is printed and rethrown.
 			LocateRegistry.getRegistry(port).bind(source.getId() + "_" + getId(), stub);
 		} catch (Exception e) {
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
