@@ -20,7 +20,7 @@ import org.normetor.x3d.sai.MFBool;
 public class ClientMFBool extends ClientMField implements MFBool {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor, which throws when the registry lookup or the cast fails.
 	 */
 	private RemoteMFBool remoteMFBool = null;
 
@@ -37,6 +37,7 @@ public class ClientMFBool extends ClientMField implements MFBool {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
