@@ -19,7 +19,7 @@ import org.normetor.x3d.sai.MFDouble;
 public class ClientMFDouble extends ClientMField implements MFDouble {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor. Construction fails when the registry lookup or the cast fails.
 	 */
 	private RemoteMFDouble remoteMFDouble = null;
 
@@ -34,6 +34,7 @@ public class ClientMFDouble extends ClientMField implements MFDouble {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new org.normetor.x3d.sai.InvalidFieldException();
 		}
 	}
 
