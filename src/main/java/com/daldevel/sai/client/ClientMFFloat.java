@@ -19,7 +19,7 @@ import org.normetor.x3d.sai.MFFloat;
 public class ClientMFFloat extends ClientMField implements MFFloat {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor, which throws when the registry lookup or the cast fails.
 	 */
 	private RemoteMFFloat remoteMFFloat = null;
 
@@ -34,6 +34,7 @@ public class ClientMFFloat extends ClientMField implements MFFloat {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new org.normetor.x3d.sai.InvalidFieldException();
 		}
 	}
 
