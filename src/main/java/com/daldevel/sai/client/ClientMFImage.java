@@ -21,7 +21,7 @@ import org.normetor.x3d.sai.MFImage;
 public class ClientMFImage extends ClientMField implements MFImage {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor. The constructor throws when the registry lookup or the cast fails.
 	 */
 	private RemoteMFImage remoteMFImage = null;
 
@@ -36,6 +36,7 @@ public class ClientMFImage extends ClientMField implements MFImage {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new org.normetor.x3d.sai.InvalidFieldException();
 		}
 	}
 
