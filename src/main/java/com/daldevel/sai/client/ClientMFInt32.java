@@ -19,7 +19,7 @@ import org.normetor.x3d.sai.MFInt32;
 public class ClientMFInt32 extends ClientMField implements MFInt32 {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor. The constructor throws when the registry lookup or the cast fails.
 	 */
 	private RemoteMFInt32 remoteMFInt32 = null;
 
@@ -34,6 +34,7 @@ public class ClientMFInt32 extends ClientMField implements MFInt32 {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new org.normetor.x3d.sai.InvalidFieldException();
 		}
 	}
 
