@@ -37,10 +37,17 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		}
 	}
 
+	private RemoteMFMatrix3d remote() throws org.normetor.x3d.sai.InvalidFieldException {
+		if (remoteMFMatrix3d == null) {
+			throw new org.normetor.x3d.sai.InvalidFieldException();
+		}
+		return remoteMFMatrix3d;
+	}
+
 	@Override
 	public void append(double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFMatrix3d.append(value);
+			remote().append(value);
 		}
 		catch (RemoteException re) {
 			// The remote cause is dropped; callers see only InvalidFieldException.
@@ -54,7 +61,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 			// Copies as many doubles as the remote side returns. If result is shorter,
 			// ArrayIndexOutOfBoundsException is thrown after the earlier entries were already
 			// written.
-			double[] tmp = remoteMFMatrix3d.get1Value(i);
+			double[] tmp = remote().get1Value(i);
 			for (int y = 0; y < tmp.length; y++) {
 				result[y] = tmp[y];
 			}
@@ -69,7 +76,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		try {
 			// Copies exactly 9 columns per row, one 3x3 matrix each. Two matrices give 18 copies,
 			// so each row of value must hold at least 9.
-			double[][] tmp = remoteMFMatrix3d.getValue2D();
+			double[][] tmp = remote().getValue2D();
 			for (int row = 0; row < tmp.length; row++) {
 				for (int column = 0; column < 9; column++) {
 					value[row][column] = tmp[row][column];
@@ -86,7 +93,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		try {
 			// Flat layout, so result needs room for every returned double, for example 18 for two
 			// matrices.
-			double[] tmp = remoteMFMatrix3d.getValue();
+			double[] tmp = remote().getValue();
 			for (int i = 0; i < tmp.length; i++) {
 				result[i] = tmp[i];
 			}
@@ -99,7 +106,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void insertValue(int position, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFMatrix3d.insertValue(position, value);
+			remote().insertValue(position, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -109,7 +116,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void set1Value(int index, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFMatrix3d.set1Value(index, value);
+			remote().set1Value(index, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -119,7 +126,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void setValue(int len, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFMatrix3d.setValue(len, value);
+			remote().setValue(len, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -129,7 +136,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void setValue(int numberRows, double[][] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFMatrix3d.setValue(numberRows, value);
+			remote().setValue(numberRows, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
