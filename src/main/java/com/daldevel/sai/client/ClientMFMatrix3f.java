@@ -26,10 +26,11 @@ public class ClientMFMatrix3f extends ClientMField implements MFMatrix3f {
 					.getRegistry(port)
 					.lookup(this.getId() + "");   
 		} catch(Exception e) {
-			// A failed lookup is only printed, so construction still completes with both handles
-			// null.
+			// A failed lookup is printed and construction fails, so no object is left with null
+			// handles.
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
