@@ -28,6 +28,7 @@ public class ClientMFMatrix4d extends ClientMField implements MFMatrix4d {
 		} catch(Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
