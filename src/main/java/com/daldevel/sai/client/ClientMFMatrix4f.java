@@ -24,10 +24,11 @@ public class ClientMFMatrix4f extends ClientMField implements MFMatrix4f {
 					.getRegistry(port)
 					.lookup(this.getId() + "");   
 		} catch(Exception e) {
-			// On a failed lookup the error is printed and the object is still built with null
-			// handles.
+			// On a failed lookup the error is printed and construction fails with an
+			// InvalidFieldException.
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
