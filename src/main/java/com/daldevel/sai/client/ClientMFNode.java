@@ -28,6 +28,7 @@ public class ClientMFNode extends ClientMField implements MFNode {
 		} catch(Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
