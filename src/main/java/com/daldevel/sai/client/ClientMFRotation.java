@@ -27,6 +27,7 @@ public class ClientMFRotation extends ClientMField implements MFRotation {
 		} catch(Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
