@@ -26,6 +26,7 @@ public class ClientMFString extends ClientMField implements MFString {
 		} catch(Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 
