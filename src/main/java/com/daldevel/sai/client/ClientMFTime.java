@@ -26,6 +26,7 @@ public class ClientMFTime extends ClientMField implements MFTime {
 		} catch(Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}	}
 
 	@Override
