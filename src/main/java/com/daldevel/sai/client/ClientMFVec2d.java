@@ -25,6 +25,7 @@ public class ClientMFVec2d extends ClientMField implements MFVec2d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
