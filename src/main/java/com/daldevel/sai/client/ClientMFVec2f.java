@@ -25,6 +25,7 @@ public class ClientMFVec2f extends ClientMField implements MFVec2f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
