@@ -25,6 +25,7 @@ public class ClientMFVec3d extends ClientMField implements MFVec3d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
