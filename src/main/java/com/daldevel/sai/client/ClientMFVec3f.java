@@ -25,6 +25,7 @@ public class ClientMFVec3f extends ClientMField implements MFVec3f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
