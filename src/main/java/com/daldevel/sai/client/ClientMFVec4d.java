@@ -25,6 +25,7 @@ public class ClientMFVec4d extends ClientMField implements MFVec4d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
