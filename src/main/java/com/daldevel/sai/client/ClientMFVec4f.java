@@ -9,12 +9,19 @@ import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.MFVec4f;
 
 /**
- * Proxy for an MFVec4f field in an RMI registry. Only RemoteException is translated, into an
+ * Proxy for an MFVec4f field in an RMI registry. Only RemoteException and a failed lookup are translated, into an
  * InvalidFieldException with no cause.
  */
 public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     private RemoteMFVec4f remoteMFVec4f = null;
+
+    private RemoteMFVec4f remote() throws InvalidFieldException {
+        if (remoteMFVec4f == null) {
+            throw new InvalidFieldException();
+        }
+        return remoteMFVec4f;
+    }
 
     public ClientMFVec4f(int id) {
         super(id);
@@ -30,7 +37,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void append(float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remoteMFVec4f.append(value);
+            remote().append(value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -38,7 +45,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void get1Value(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[] remoteValue = remoteMFVec4f.get1Value(index);
+            float[] remoteValue = remote().get1Value(index);
             // Copies as many entries as the remote returns. value must be at least that long, and
             // any extra entries stay unchanged.
             for (int i = 0; i < remoteValue.length ; i++) {
@@ -51,7 +58,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void getValue(float[][] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[][] remoteArray = remoteMFVec4f.getValue2D();
+            float[][] remoteArray = remote().getValue2D();
             // The row count follows the remote and each row takes four components, so 3 remote
             // vectors need value of at least [3][4].
             for (int i = 0; i < remoteArray.length ; i++) {
@@ -66,7 +73,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void getValue(float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[] remoteArray = remoteMFVec4f.getValue();
+            float[] remoteArray = remote().getValue();
             // value must hold every entry the remote returns; 12 returned values need length 12.
             for (int i = 0; i < remoteArray.length ; i++) {
                 value[i] = remoteArray[i];
@@ -78,7 +85,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void insertValue(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remoteMFVec4f.insertValue(index, value);
+            remote().insertValue(index, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -86,7 +93,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void set1Value(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remoteMFVec4f.set1Value(index, value);
+            remote().set1Value(index, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -94,7 +101,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void setValue(int size, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remoteMFVec4f.setValue(size, value);
+            remote().setValue(size, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -102,7 +109,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void setValue(int size, float[][] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remoteMFVec4f.setValue(size, value);
+            remote().setValue(size, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
