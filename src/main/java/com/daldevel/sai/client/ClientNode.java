@@ -44,7 +44,8 @@ public class ClientNode extends Base implements X3DNode {
 
     /**
      * Looks up the decimal id string in the registry on port, e.g. id 42 as "42". Failures are
-     * only printed, and remoteNode keeps its previous value.
+     * printed, and remoteNode keeps its previous value; if there is none, InvalidNodeException
+     * is thrown.
      */
     public void register() {
         try {
@@ -53,6 +54,8 @@ public class ClientNode extends Base implements X3DNode {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            if (remoteNode == null)
+                throw new InvalidNodeException();
         }
     }
     @Override
