@@ -19,14 +19,15 @@ public class ClientProfileInfo extends Base implements ProfileInfo {
     RemoteProfileInfo remoteProfileInfo = null;
     public ClientProfileInfo(int id) {
         super(id);
-        // The lookup happens once, here. On failure it is only printed and remoteProfileInfo stays
-        // null.
+        // The lookup happens once, here. On failure it is printed and InvalidBrowserException is
+        // thrown.
         try {
             Registry registry = LocateRegistry.getRegistry(port);
             remoteProfileInfo = (RemoteProfileInfo) registry.lookup(getId() + "");
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidBrowserException();
         }
     }
 
