@@ -22,11 +22,11 @@ public class ClientProtoInstance extends ClientNode implements X3DProtoInstance{
             Registry registry = LocateRegistry.getRegistry(port);
             remoteProtoInstance = (RemoteProtoInstance) registry.lookup(getId() + "");
             // Sharing the stub lets the inherited ClientNode methods reach the same remote object.
-            // If the lookup fails, both fields stay null.
             this.remoteNode = remoteProtoInstance;
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidNodeException();
         }
     }
 
