@@ -26,6 +26,7 @@ public class ClientRoute extends Base implements X3DRoute {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidRouteException();
         }
     }
 
@@ -54,9 +55,8 @@ public class ClientRoute extends Base implements X3DRoute {
     @Override
     public X3DNode getDestinationNode() throws InvalidOperationTimingException, InvalidRouteException {
         try{
-            // The destination goes through ClientScene.createClientNode, while getSourceNode below
-            // always builds a plain ClientNode. The two ends can therefore come back as different
-            // wrapper types.
+            // The destination goes through ClientScene.createClientNode, as does getSourceNode below,
+            // so both ends come back as the same kind of wrapper.
             return ClientScene.createClientNode(remoteRoute.getDestinationNodeId());
 
         }catch (RemoteException e){
@@ -79,7 +79,7 @@ public class ClientRoute extends Base implements X3DRoute {
     @Override
     public X3DNode getSourceNode() throws InvalidOperationTimingException, InvalidRouteException {
         try{
-            return new ClientNode(remoteRoute.getSourceNodeId());
+            return ClientScene.createClientNode(remoteRoute.getSourceNodeId());
         }catch (RemoteException e){
             throw new InvalidRouteException();
         }
