@@ -37,6 +37,9 @@ public class ClientSFColorRGBA extends ClientField implements SFColorRGBA {
     @Override
     public void getValue(float[] floats) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
+            if (remoteSFColorRGBA == null) {
+                throw new InvalidFieldException();
+            }
             float[] value = remoteSFColorRGBA.getValue();
             for (int i = 0; i < value.length; i++) {
                 floats[i] = value[i];
@@ -52,6 +55,9 @@ public class ClientSFColorRGBA extends ClientField implements SFColorRGBA {
     @Override
     public void setValue(float[] floats) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, InvalidFieldException {
         try {
+            if (remoteSFColorRGBA == null) {
+                throw new InvalidFieldException();
+            }
             remoteSFColorRGBA.setValue(floats);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
