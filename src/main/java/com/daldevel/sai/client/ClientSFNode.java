@@ -32,6 +32,9 @@ public class ClientSFNode extends ClientField implements SFNode {
 
     @Override
     public X3DNode getValue() throws InvalidFieldException {
+        if (remoteSFNode == null) {
+            throw new InvalidFieldException();
+        }
         try {
             int valueId = remoteSFNode.getValueId();
             // A value id of -1 from the remote side means the field holds no node, so null is
@@ -47,10 +50,13 @@ public class ClientSFNode extends ClientField implements SFNode {
 
     @Override
     public void setValue(X3DNode value) throws InvalidNodeException, InvalidFieldException {
+        if (remoteSFNode == null) {
+            throw new InvalidFieldException();
+        }
         try {
             // Only ClientNode values pass this cast, and the node is sent by id rather than by
-            // reference.
-            remoteSFNode.setValue(((ClientNode) value).getId());
+            // reference; null is sent as the empty value id -1.
+            remoteSFNode.setValue(value == null ? -1 : ((ClientNode) value).getId());
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
