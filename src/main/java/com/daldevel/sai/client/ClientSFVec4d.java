@@ -29,6 +29,9 @@ public class ClientSFVec4d extends ClientField implements SFVec4d {
 
     @Override
     public void getValue(double[] vec4d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        if (remoteSFVec4d == null) {
+            throw new InvalidFieldException();
+        }
         try {
             double[] value = remoteSFVec4d.getValue();
             // Copies only value.length elements. A shorter caller array throws
@@ -44,6 +47,9 @@ public class ClientSFVec4d extends ClientField implements SFVec4d {
 
     @Override
     public void setValue(double[] vec4d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
+        if (remoteSFVec4d == null) {
+            throw new InvalidFieldException();
+        }
         try {
             remoteSFVec4d.setValue(vec4d);
         } catch (RemoteException e) {
