@@ -3,11 +3,9 @@ package com.daldevel.sai.client.node;
 import com.daldevel.sai.client.ClientNode;
 
 import org.normetor.x3d.sai.MFFloat;
-import org.normetor.x3d.sai.MFVec3f;
 import org.normetor.x3d.sai.MField;
 import org.normetor.x3d.sai.SFBool;
 import org.normetor.x3d.sai.SFFloat;
-import org.normetor.x3d.sai.SFVec3f;
 import org.normetor.x3d.sai.interpolation.SplineScalarInterpolator;
 
 /**
@@ -37,15 +35,15 @@ public class ClientSplineScalarInterpolator extends ClientNode implements Spline
 	 */
 	public int getNumKey() { return ((MField) getField("key")).size();  }
 
-	public void setKeyValue(float[] val) {  ((MFVec3f) getField("keyValue")).setValue(val.length / 3, val);  }
-	public void getKeyValue(float[] val) {  ((MFVec3f) getField("keyValue")).getValue(val);  }
+	public void setKeyValue(float[] val) {  ((MFFloat) getField("keyValue")).setValue(val.length, val);  }
+	public void getKeyValue(float[] val) {  ((MFFloat) getField("keyValue")).getValue(val);  }
 
-	public void setKeyVelocity(float[] val) {  ((MFVec3f) getField("keyVelocity")).setValue(val.length / 3, val);  }
-	public void getKeyVelocity(float[] val) {  ((MFVec3f) getField("keyVelocity")).getValue(val);  }
+	public void setKeyVelocity(float[] val) {  ((MFFloat) getField("keyVelocity")).setValue(val.length, val);  }
+	public void getKeyVelocity(float[] val) {  ((MFFloat) getField("keyVelocity")).getValue(val);  }
 
 	public void setNormalizeVelocity(boolean val) {  ((SFBool) getField("normalizeVelocity")).setValue(val);  }
 	public boolean getNormalizeVelocity() {  return ((SFBool) getField("normalizeVelocity")).getValue();  }
 
 	// outputOnly
-	public void getValueChanged(float[] val) {  ((SFVec3f) getField("value_changed")).getValue(val);  }
+	public void getValueChanged(float[] val) {  val[0] = ((SFFloat) getField("value_changed")).getValue();  }
 }
