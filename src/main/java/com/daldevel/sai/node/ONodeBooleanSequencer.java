@@ -2,6 +2,7 @@ package com.daldevel.sai.node;
 
 import com.daldevel.sai.ONode;
 
+import org.normetor.x3d.sai.MFBool;
 import org.normetor.x3d.sai.MFFloat;
 import org.normetor.x3d.sai.MFInt32;
 import org.normetor.x3d.sai.MField;
@@ -27,8 +28,16 @@ public class ONodeBooleanSequencer extends ONode implements BooleanSequencer {
     public void setKey(float[] key) { ((MFFloat) getField("key")).setValue(key.length, key); }
     public void getKey(float[] key) { ((MFFloat) getField("key")).getValue(key); }
     public int getNumKey() { return ((MField) getField("key")).size(); }
-    public void setKeyValue(int[] keyValue) { ((MFInt32) getField("keyValue")).setValue(keyValue.length, keyValue); }
-    public void getKeyValue(int[] keyValue) { ((MFInt32) getField("keyValue")).getValue(keyValue); }
+    public void setKeyValue(int[] keyValue) {
+        boolean[] values = new boolean[keyValue.length];
+        for (int i = 0; i < keyValue.length; i++) values[i] = keyValue[i] != 0;
+        ((MFBool) getField("keyValue")).setValue(values.length, values);
+    }
+    public void getKeyValue(int[] keyValue) {
+        boolean[] values = new boolean[keyValue.length];
+        ((MFBool) getField("keyValue")).getValue(values);
+        for (int i = 0; i < keyValue.length; i++) keyValue[i] = values[i] ? 1 : 0;
+    }
     public int getNumKeyValue() { return ((MField) getField("keyValue")).size(); }
     /**
      * value_changed is the output and is only read.
