@@ -29,13 +29,13 @@ public class ONodeNurbsPositionInterpolator extends ONode implements NurbsPositi
 
 	@Override
 	public void setControlPoints(X3DNode iControlPoints) {
-		SFNode n = (SFNode) getField("controlPoints");
+		SFNode n = (SFNode) getField("controlPoint");
 		n.setValue(iControlPoints);
 	}
 
 	@Override
 	public X3DNode getControlPoints() {
-		SFNode n = (SFNode) getField("controlPoints");
+		SFNode n = (SFNode) getField("controlPoint");
 		return n.getValue();
 	}
 
