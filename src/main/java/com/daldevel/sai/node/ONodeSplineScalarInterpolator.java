@@ -3,11 +3,9 @@ package com.daldevel.sai.node;
 import com.daldevel.sai.ONode;
 
 import org.normetor.x3d.sai.MFFloat;
-import org.normetor.x3d.sai.MFVec3f;
 import org.normetor.x3d.sai.MField;
 import org.normetor.x3d.sai.SFBool;
 import org.normetor.x3d.sai.SFFloat;
-import org.normetor.x3d.sai.SFVec3f;
 import org.normetor.x3d.sai.interpolation.SplineScalarInterpolator;
 
 /**
@@ -62,26 +60,26 @@ public class ONodeSplineScalarInterpolator extends ONode implements SplineScalar
 
 	@Override
 	public void setKeyValue(float[] value) {
-		MFVec3f field = (MFVec3f) getField("keyValue");
-		// The count passed is value.length / 3, the number of vectors in the flat array.
-		field.setValue(value.length / 3, value);
+		MFFloat field = (MFFloat) getField("keyValue");
+		// The count passed is value.length, the number of scalars in the array.
+		field.setValue(value.length, value);
 	}
 
 	@Override
 	public void getKeyValue(float[] value) {
-		MFVec3f field = (MFVec3f) getField("keyValue");
+		MFFloat field = (MFFloat) getField("keyValue");
 		field.getValue(value);
 	}
 
 	@Override
 	public void setKeyVelocity(float[] value) {
-		MFVec3f field = (MFVec3f) getField("keyVelocity");
-		field.setValue(value.length / 3, value);
+		MFFloat field = (MFFloat) getField("keyVelocity");
+		field.setValue(value.length, value);
 	}
 
 	@Override
 	public void getKeyVelocity(float[] value) {
-		MFVec3f field = (MFVec3f) getField("keyVelocity");
+		MFFloat field = (MFFloat) getField("keyVelocity");
 		field.getValue(value);
 	}
 
@@ -99,9 +97,9 @@ public class ONodeSplineScalarInterpolator extends ONode implements SplineScalar
 	
 	@Override
 	public void getValueChanged(float[] value) {
-		SFVec3f field = (SFVec3f) getField("value_changed");
+		SFFloat field = (SFFloat) getField("value_changed");
 		// Fills the caller's array from the output field; nothing is returned.
-		field.getValue(value);
+		value[0] = field.getValue();
 	}
 
 }
