@@ -8,16 +8,16 @@ package org.normetor.x3d.sai;
 public class BrowserEvent {
 	
 	/**
-	 * These constants are package-private, so code outside this package cannot name them.
+	 * These constants are public, so code outside this package can name them.
 	 */
-	static final int INITIALIZED = 0;
+	public static final int INITIALIZED = 0;
 
-	static final int SHUTDOWN = 1;
+	public static final int SHUTDOWN = 1;
 
-	static final int URL_ERROR = 2;
+	public static final int URL_ERROR = 2;
 
-	static final int CONNECTION_ERROR = 10;
+	public static final int CONNECTION_ERROR = 10;
 
-	static final int LAST_IDENTIFIER = 100;
+	public static final int LAST_IDENTIFIER = 100;
 	
 }
