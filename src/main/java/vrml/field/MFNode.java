@@ -247,7 +247,7 @@ public class MFNode extends MField
 	{
 		String str = new String("[ ");
 		for (int i = 0; i < _nodes.length; i++)
-			str += new String(""+_nodes[i].getType()+" {} ");
+			str += (_nodes[i] == null) ? "NULL " : new String(""+_nodes[i].getType()+" {} ");
 		return str + " ]";
 	}
 
