@@ -44,6 +44,9 @@ public class SFNode extends Field {
     }
 
     public String toString() {
+        if (_node == null) {
+            return "NULL";
+        }
         return new String("" + _node.getType() + " {} ");
     }
 
