@@ -138,7 +138,7 @@ public class OMFMatrix3f extends OMField implements MFMatrix3f, RemoteMFMatrix3f
 			if (len < 9)
 				throw new ArrayIndexOutOfBoundsException();
 
-			for (int y = 0; y < len; y++)
+			for (int y = 0; y < 9; y++)
 			{
 				// Row x starts at offset x*9, e.g. row 1 starts at values[9].
 				values[x * 9 + y] = matrixValue[x][y];

@@ -138,7 +138,7 @@ public class OMFMatrix4f extends OMField implements MFMatrix4f, RemoteMFMatrix4f
 			if (len < 16)
 				throw new ArrayIndexOutOfBoundsException();
 
-			for (int y = 0; y < len; y++)
+			for (int y = 0; y < 16; y++)
 			{
 				// Row x starts at offset x*16, e.g. row 1 starts at values[16].
 				values[x * 16 + y] = matrixValue[x][y];
