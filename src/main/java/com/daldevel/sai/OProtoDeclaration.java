@@ -77,6 +77,9 @@ public class OProtoDeclaration extends Base implements X3DProtoDeclaration,Remot
     @Override
     public int[] getFieldDefinitionsIds() throws RemoteException {
         Object[] tmpResult = _getFieldDefinitions(getId());
+        if(tmpResult==null){
+            return new int[0];
+        }
         int[] result = new int[tmpResult.length];
         // Each definition is bound as its id is collected, so every returned id can be looked up
         // remotely.
