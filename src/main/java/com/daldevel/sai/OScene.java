@@ -192,17 +192,17 @@ public class OScene extends Base
 
     private native void _updateNamedNode( int sceneId, int nodeId, String nodeName );
 
-    public void updateNamedNode( String nodeName, int nodeId )
+    public void updateNamedNode( String nodeName, int nodeId ) throws RemoteException
     {
 	ONode n = new ONode(nodeId);
-	// Checked failures are swallowed, so a remote caller gets no sign that the update did not
-	// happen.
 	try {
 	    this.updateNamedNode(nodeName, n);
 	} catch (InvalidExecutionContextException
 		 | InvalidOperationTimingException
 		 | ImportedNodeException
-		 | InvalidNameException e) {}
+		 | InvalidNameException e) {
+	    throw new RemoteException("Named node update failed", e);
+	}
     }
 
     public void updateImportedNode( String importedName,
