@@ -63,9 +63,9 @@ public class OSFNode extends OField implements SFNode, RemoteSFNode {
     @Override
     public void setValue(X3DNode node) throws InvalidNodeException,
             InvalidFieldException {
-        // The node must be an ONode, and null throws NullPointerException. Only its id reaches the
-        // native side.
-        _setValue(getId(), ((ONode) node).getId());
+        // The node must be an ONode, and null is sent as the empty value id -1. Only its id
+        // reaches the native side.
+        _setValue(getId(), node == null ? -1 : ((ONode) node).getId());
     }
 
     private native void _setValue(int id, int other_id);
