@@ -28,11 +28,11 @@ public class ClientNurbsPositionInterpolator extends ClientNode implements Nurbs
 	 */
 	@Override
 	public void setControlPoints(X3DNode controlPoints) {
-		((SFNode)this.getField("controlPoints")).setValue(controlPoints);
+		((SFNode)this.getField("controlPoint")).setValue(controlPoints);
 	}
 	@Override
 	public X3DNode getControlPoints() {
-		return ((SFNode)this.getField("controlPoints")).getValue();
+		return ((SFNode)this.getField("controlPoint")).getValue();
 	}
 	@Override
 	public void setKnot(double[] knot) {
