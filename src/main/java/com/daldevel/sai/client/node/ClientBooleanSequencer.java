@@ -2,8 +2,8 @@ package com.daldevel.sai.client.node;
 
 import com.daldevel.sai.client.ClientNode;
 
+import org.normetor.x3d.sai.MFBool;
 import org.normetor.x3d.sai.MFFloat;
-import org.normetor.x3d.sai.MFInt32;
 import org.normetor.x3d.sai.MField;
 import org.normetor.x3d.sai.SFBool;
 import org.normetor.x3d.sai.SFFloat;
@@ -55,12 +55,16 @@ public class ClientBooleanSequencer extends ClientNode implements BooleanSequenc
 
 	@Override
 	public void setKeyValue(int[] value) {
-		((MFInt32)getField("keyValue")).setValue(value.length,value);
+		boolean[] values = new boolean[value.length];
+		for (int i = 0; i < value.length; i++) values[i] = value[i] != 0;
+		((MFBool)getField("keyValue")).setValue(values.length,values);
 	}
 
 	@Override
 	public void getKeyValue(int[] value) {
-		((MFInt32)getField("keyValue")).getValue(value);
+		boolean[] values = new boolean[value.length];
+		((MFBool)getField("keyValue")).getValue(values);
+		for (int i = 0; i < value.length; i++) value[i] = values[i] ? 1 : 0;
 	}
 
 	@Override
