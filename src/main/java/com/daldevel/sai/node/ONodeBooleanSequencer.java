@@ -4,7 +4,6 @@ import com.daldevel.sai.ONode;
 
 import org.normetor.x3d.sai.MFBool;
 import org.normetor.x3d.sai.MFFloat;
-import org.normetor.x3d.sai.MFInt32;
 import org.normetor.x3d.sai.MField;
 import org.normetor.x3d.sai.SFBool;
 import org.normetor.x3d.sai.SFFloat;
