@@ -62,8 +62,8 @@ public class ClientField extends Base  implements X3DField {
 	}
 	
 	/**
-	 * Looks up the remote field under the decimal id. A failure is printed and leaves remoteField
-	 * unchanged.
+	 * Looks up the remote field under the decimal id. A failure is printed and thrown as
+	 * InvalidFieldException.
 	 */
 	public void register() {
 		try {
@@ -71,6 +71,7 @@ public class ClientField extends Base  implements X3DField {
 		} catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
+			throw new InvalidFieldException();
 		}
 	}
 	

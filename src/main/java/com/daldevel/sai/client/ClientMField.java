@@ -33,11 +33,12 @@ public class ClientMField extends ClientField implements MField {
         try {
             String name = getId() + "";
             // Binds both remoteField and remoteMField to the entry named by the id in decimal. A
-            // failed lookup is only printed.
+            // failed lookup is printed and thrown as InvalidFieldException.
             remoteField = remoteMField = (RemoteMField) LocateRegistry.getRegistry(port).lookup(name);
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

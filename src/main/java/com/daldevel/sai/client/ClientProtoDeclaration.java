@@ -33,7 +33,7 @@ public class ClientProtoDeclaration extends Base implements X3DProtoDeclaration 
             register();
     }
     /**
-     * The lookup key is the decimal id string. Failures are only printed.
+     * The lookup key is the decimal id string. Failures are printed and thrown as InvalidNodeException.
      */
     private void register(){
         try {
@@ -42,6 +42,7 @@ public class ClientProtoDeclaration extends Base implements X3DProtoDeclaration 
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidNodeException();
         }
     }
     @Override

@@ -27,6 +27,7 @@ public class ClientSFBool extends ClientField implements SFBool {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -25,6 +25,7 @@ public class ClientSFColor extends ClientField implements SFColor {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

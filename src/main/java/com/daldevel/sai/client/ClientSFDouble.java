@@ -27,6 +27,7 @@ public class ClientSFDouble extends ClientField implements SFDouble {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

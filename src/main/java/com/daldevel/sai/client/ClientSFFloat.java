@@ -28,6 +28,7 @@ public class ClientSFFloat extends ClientField implements SFFloat {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

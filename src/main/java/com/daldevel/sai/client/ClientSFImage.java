@@ -36,6 +36,7 @@ public class ClientSFImage extends ClientField implements SFImage {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -28,6 +28,7 @@ public class ClientSFInt32 extends ClientField implements SFInt32 {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -23,6 +23,7 @@ public class ClientSFMatrix3d extends ClientField implements SFMatrix3d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -22,6 +22,7 @@ public class ClientSFMatrix3f extends ClientField implements SFMatrix3f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -24,6 +24,7 @@ public class ClientSFMatrix4d extends ClientField implements SFMatrix4d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

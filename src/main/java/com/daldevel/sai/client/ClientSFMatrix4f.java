@@ -23,6 +23,7 @@ public class ClientSFMatrix4f extends ClientField implements SFMatrix4f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -23,6 +23,7 @@ public class ClientSFRotation extends ClientField implements SFRotation {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -24,6 +24,7 @@ public class ClientSFString extends ClientField implements SFString {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

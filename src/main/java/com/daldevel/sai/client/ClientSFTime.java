@@ -23,6 +23,7 @@ public class ClientSFTime extends ClientField implements SFTime {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -23,6 +23,7 @@ public class ClientSFVec2d extends ClientField implements SFVec2d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -23,6 +23,7 @@ public class ClientSFVec2f extends ClientField implements SFVec2f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 

@@ -31,7 +31,7 @@ import org.normetor.x3d.sai.X3DScene;
 public final class ClientScene extends Base implements X3DScene {
 
     /**
-     * Assigned only by the constructor. Stays null if the registry lookup fails.
+     * Assigned only by the constructor, which throws if the registry lookup fails.
      */
     private RemoteScene remoteScene = null;
 
@@ -48,11 +48,11 @@ public final class ClientScene extends Base implements X3DScene {
             // this constructor runs.
             remoteScene = (RemoteScene) LocateRegistry.getRegistry(port).lookup(getId() + "");
         } catch (Exception e) {
-            // Any failure here, including an unbound name or an unreachable registry, is only
-            // printed. Construction still succeeds with remoteScene left null, so the problem
-            // first shows up on the next method call.
+            // Any failure here, including an unbound name or an unreachable registry, is printed
+            // and thrown as InvalidExecutionContextException.
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidExecutionContextException();
         }
     }
 
