@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteComponentInfo;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -28,10 +29,11 @@ public class OComponentInfo extends Base implements RemoteComponentInfo, Compone
      * to locate this X3DComponentInfo server implementation.
      */
     public void bind() {
+        RemoteComponentInfo stub = null;
         try {
             // Port 0 lets RMI choose an anonymous port for the exported object. Only the registry
             // is reached through the shared Base port.
-            RemoteComponentInfo stub = (RemoteComponentInfo)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteComponentInfo)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             // The registry name is the decimal id. Binding a second object under the same id
             // throws AlreadyBoundException, which is only logged here.
@@ -39,6 +41,12 @@ public class OComponentInfo extends Base implements RemoteComponentInfo, Compone
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteExternProtoDeclaration;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -32,10 +33,11 @@ public class OExternProtoDeclaration extends OProtoDeclaration implements X3DExt
      * to locate this X3DExternProtoDeclaration server implementation.
      */
     public void bind() {
+        RemoteExternProtoDeclaration stub = null;
         try {
             // Uses the same export-and-bind steps as the other classes: an anonymous port for the
             // object, the shared registry port, and the decimal id as the name.
-            RemoteExternProtoDeclaration stub = (RemoteExternProtoDeclaration)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteExternProtoDeclaration)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             // A failed bind is only logged, so callers get no signal that the declaration is
             // unreachable remotely.
@@ -43,6 +45,12 @@ public class OExternProtoDeclaration extends OProtoDeclaration implements X3DExt
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

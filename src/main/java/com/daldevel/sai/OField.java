@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteField;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -38,13 +39,20 @@ public class OField extends Base implements X3DField, RemoteField, X3DFieldTypes
      * to locate this X3DField server implementation.
      */
     public void bind() {
+        RemoteField stub = null;
         try {
-            RemoteField stub = (RemoteField)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteField)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(this.getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

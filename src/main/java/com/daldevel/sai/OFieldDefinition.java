@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteFieldDefinition;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -25,10 +26,11 @@ public class OFieldDefinition extends Base implements X3DFieldDefinition, Remote
     }
 
     public void bind() {
+        RemoteFieldDefinition stub = null;
         try {
             // Exported on an anonymous port. The registry at the shared Base port only maps the
             // decimal id to this stub.
-            RemoteFieldDefinition stub = (RemoteFieldDefinition)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteFieldDefinition)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             // Binding an id already present throws AlreadyBoundException, which is caught and
             // logged, so the earlier stub stays in place.
@@ -36,6 +38,12 @@ public class OFieldDefinition extends Base implements X3DFieldDefinition, Remote
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

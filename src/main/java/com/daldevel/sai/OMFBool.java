@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFBool;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,14 +27,21 @@ public class OMFBool extends OMField implements MFBool, RemoteMFBool {
     }
 
     public void bind() {
+        RemoteMFBool stub = null;
         try {
             // Exported on an anonymous port. Only the registry lookup uses the shared Base port.
-            RemoteMFBool stub = (RemoteMFBool)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteMFBool)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(this.getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFColor;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -30,14 +31,21 @@ public class OMFColor extends OMField implements MFColor, RemoteMFColor {
      * MFColor server implementation.
      */
     public void bind() {
+        RemoteMFColor stub = null;
         try {
-            RemoteMFColor stub = (RemoteMFColor) UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteMFColor) UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(this.getId()+"", stub);
         }
         catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

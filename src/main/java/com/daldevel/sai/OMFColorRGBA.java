@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFColorRGBA;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,13 +27,20 @@ public class OMFColorRGBA extends OMField implements MFColorRGBA, RemoteMFColorR
     }
 
     public void bind() {
+        RemoteMFColorRGBA stub = null;
         try {
-            RemoteMFColorRGBA stub = (RemoteMFColorRGBA)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteMFColorRGBA)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(this.getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

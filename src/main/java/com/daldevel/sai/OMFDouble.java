@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFDouble;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,15 +27,22 @@ public class OMFDouble extends OMField implements MFDouble, RemoteMFDouble {
     }
 
     public void bind() {
+        RemoteMFDouble stub = null;
         try {
             // Exported on an anonymous port. The shared Base port is used only to reach the
             // registry.
-            RemoteMFDouble stub = (RemoteMFDouble)UnicastRemoteObject.exportObject(this, 0);
+            stub = (RemoteMFDouble)UnicastRemoteObject.exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(this.getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFFloat;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,11 +25,12 @@ public class OMFFloat extends OMField implements MFFloat, RemoteMFFloat
 	@Override
 	public void bind()
 	{
+		RemoteMFFloat stub = null;
 		try
 		{
 			// Port 0 exports on any free port. It is the returned stub, not this object, that goes
 			// into the registry.
-			RemoteMFFloat stub = (RemoteMFFloat)UnicastRemoteObject.exportObject(this, 0);
+			stub = (RemoteMFFloat)UnicastRemoteObject.exportObject(this, 0);
 			Registry registry = LocateRegistry.getRegistry(port);
 			// The id is bound as a decimal string, e.g. id 42 as "42". A name already in use, or
 			// any other failure, is only printed, and bind() returns normally.
@@ -38,6 +40,16 @@ public class OMFFloat extends OMField implements MFFloat, RemoteMFFloat
 		{
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}
 	}
 

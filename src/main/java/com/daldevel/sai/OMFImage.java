@@ -4,6 +4,7 @@ import com.daldevel.sai.remote.RemoteMFImage;
 
 import java.awt.image.RenderedImage;
 import java.awt.image.WritableRenderedImage;
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -29,11 +30,12 @@ public class OMFImage extends OMField implements MFImage, RemoteMFImage
 	@Override
 	public void bind()
 	{
+		RemoteMFImage stub = null;
 		try
 		{
 			// Exported on an anonymous port (0) and bound under the id as a decimal string, as
 			// with the other field classes.
-			RemoteMFImage stub = (RemoteMFImage)UnicastRemoteObject.exportObject(this, 0);
+			stub = (RemoteMFImage)UnicastRemoteObject.exportObject(this, 0);
 			Registry registry = LocateRegistry.getRegistry(port);
 			registry.bind(getId() + "", stub);
 		}
@@ -43,6 +45,16 @@ public class OMFImage extends OMField implements MFImage, RemoteMFImage
 			// cannot tell whether the field was registered.
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFInt32;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -23,11 +24,12 @@ public class OMFInt32 extends OMField implements MFInt32, RemoteMFInt32
 	@Override
 	public void bind()
 	{
+		RemoteMFInt32 stub = null;
 		try
 		{
 			// Port 0 lets the runtime pick the export port. The registry itself is found on the
 			// inherited port.
-			RemoteMFInt32 stub = (RemoteMFInt32)UnicastRemoteObject.exportObject(this, 0);
+			stub = (RemoteMFInt32)UnicastRemoteObject.exportObject(this, 0);
 			Registry registry = LocateRegistry.getRegistry(port);
 			// The id is bound as its decimal string. A duplicate name or other error is printed
 			// only and not rethrown.
@@ -37,6 +39,16 @@ public class OMFInt32 extends OMField implements MFInt32, RemoteMFInt32
 		{
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}		
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFMatrix3f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,9 +25,10 @@ public class OMFMatrix3f extends OMField implements MFMatrix3f, RemoteMFMatrix3f
 	@Override
 	public void bind()
 	{
+		RemoteMFMatrix3f stub = null;
 		try
 		{
-			RemoteMFMatrix3f stub = (RemoteMFMatrix3f)UnicastRemoteObject.exportObject(this, 0);
+			stub = (RemoteMFMatrix3f)UnicastRemoteObject.exportObject(this, 0);
 			Registry registry = LocateRegistry.getRegistry(port);
 			// The id is bound as its decimal string. A duplicate name or other failure is printed
 			// only, and bind() returns normally.
@@ -36,6 +38,16 @@ public class OMFMatrix3f extends OMField implements MFMatrix3f, RemoteMFMatrix3f
 		{
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFMatrix4d;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,9 +25,10 @@ public class OMFMatrix4d extends OMField implements MFMatrix4d, RemoteMFMatrix4d
 	@Override
 	public void bind()
 	{
+		RemoteMFMatrix4d stub = null;
 		try
 		{
-			RemoteMFMatrix4d stub = (RemoteMFMatrix4d)UnicastRemoteObject.exportObject(this, 0);
+			stub = (RemoteMFMatrix4d)UnicastRemoteObject.exportObject(this, 0);
 			Registry registry = LocateRegistry.getRegistry(port);
 			// The id is bound as its decimal string. A duplicate name or other failure is printed
 			// only, and bind() returns normally.
@@ -36,6 +38,16 @@ public class OMFMatrix4d extends OMField implements MFMatrix4d, RemoteMFMatrix4d
 		{
 			System.err.println("Server exception: " + e.toString());
 			e.printStackTrace();
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}
 	}
 

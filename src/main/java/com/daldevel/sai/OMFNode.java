@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFNode;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,12 +27,13 @@ public class OMFNode extends OMField implements MFNode, RemoteMFNode
 	@Override
 	public void bind ()
 	{
+		RemoteMFNode stub = null;
 		try
 		{
 			// Port 0 lets RMI choose any free port. The stub is registered under the field id as a
 			// decimal string. A second bind fails inside the catch and is only printed, so the
 			// earlier entry stays.
-			RemoteMFNode stub = ( RemoteMFNode ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFNode ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -39,6 +41,16 @@ public class OMFNode extends OMField implements MFNode, RemoteMFNode
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+				try
+				{
+					UnicastRemoteObject.unexportObject(this, true);
+				}
+				catch (NoSuchObjectException ignored)
+				{
+				}
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFRotation;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,9 +27,10 @@ public class OMFRotation extends OMField implements MFRotation,
 	@Override
 	public void bind ()
 	{
+		RemoteMFRotation stub = null;
 		try
 		{
-			RemoteMFRotation stub = ( RemoteMFRotation ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFRotation ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -36,6 +38,16 @@ public class OMFRotation extends OMField implements MFRotation,
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+			    try
+			    {
+				UnicastRemoteObject.unexportObject(this, true);
+			    }
+			    catch (NoSuchObjectException ignored)
+			    {
+			    }
+			}
 		}
 	}
 

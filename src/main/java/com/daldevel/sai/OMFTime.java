@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFTime;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -25,11 +26,12 @@ public class OMFTime extends OMField implements MFTime, RemoteMFTime
 	@Override
 	public void bind ()
 	{
+		RemoteMFTime stub = null;
 		try
 		{
 			// The object is exported on an anonymous port and registered under the field id as a
 			// decimal string. Any failure, including a repeated bind, is only printed.
-			RemoteMFTime stub = ( RemoteMFTime ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFTime ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -37,6 +39,16 @@ public class OMFTime extends OMField implements MFTime, RemoteMFTime
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+			    try
+			    {
+				UnicastRemoteObject.unexportObject(this, true);
+			    }
+			    catch (NoSuchObjectException ignored)
+			    {
+			    }
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec2d;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -25,9 +26,10 @@ public class OMFVec2d extends OMField implements MFVec2d, RemoteMFVec2d
 	@Override
 	public void bind ()
 	{
+		RemoteMFVec2d stub = null;
 		try
 		{
-			RemoteMFVec2d stub = ( RemoteMFVec2d ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFVec2d ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -35,6 +37,16 @@ public class OMFVec2d extends OMField implements MFVec2d, RemoteMFVec2d
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+			    try
+			    {
+				UnicastRemoteObject.unexportObject(this, true);
+			    }
+			    catch (NoSuchObjectException ignored)
+			    {
+			    }
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec2f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -25,9 +26,10 @@ public class OMFVec2f extends OMField implements MFVec2f, RemoteMFVec2f
 	@Override
 	public void bind ()
 	{
+		RemoteMFVec2f stub = null;
 		try
 		{
-			RemoteMFVec2f stub = ( RemoteMFVec2f ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFVec2f ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -35,6 +37,16 @@ public class OMFVec2f extends OMField implements MFVec2f, RemoteMFVec2f
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+			    try
+			    {
+				UnicastRemoteObject.unexportObject(this, true);
+			    }
+			    catch (NoSuchObjectException ignored)
+			    {
+			    }
+			}
 		}
 	}
 

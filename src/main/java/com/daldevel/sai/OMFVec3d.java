@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec3d;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -25,9 +26,10 @@ public class OMFVec3d extends OMField implements MFVec3d, RemoteMFVec3d
 	@Override
 	public void bind ()
 	{
+		RemoteMFVec3d stub = null;
 		try
 		{
-			RemoteMFVec3d stub = ( RemoteMFVec3d ) UnicastRemoteObject.exportObject ( this, 0 );
+			stub = ( RemoteMFVec3d ) UnicastRemoteObject.exportObject ( this, 0 );
 			Registry registry = LocateRegistry.getRegistry ( port );
 			registry.bind ( getId ( ) + "", stub );
 		}
@@ -35,6 +37,16 @@ public class OMFVec3d extends OMField implements MFVec3d, RemoteMFVec3d
 		{
 			System.err.println ( "Server exception: " + e.toString ( ) );
 			e.printStackTrace ( );
+			if (stub != null)
+			{
+			    try
+			    {
+				UnicastRemoteObject.unexportObject(this, true);
+			    }
+			    catch (NoSuchObjectException ignored)
+			    {
+			    }
+			}
 		}
 	}
 

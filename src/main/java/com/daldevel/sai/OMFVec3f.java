@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec3f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -21,15 +22,22 @@ public class OMFVec3f extends OMField implements MFVec3f,RemoteMFVec3f {
     }
     
     public void bind(){
+        RemoteMFVec3f mp = null;
         try{
             // Port 0 lets RMI pick any free port for the exported object. The registry name is the
             // id as a decimal string, so a second bind of the same id fails and is only logged.
-            RemoteMFVec3f mp = (RemoteMFVec3f)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteMFVec3f)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec4d;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -21,15 +22,22 @@ public class OMFVec4d extends OMField implements MFVec4d,RemoteMFVec4d {
     }
      
      public void bind(){
+        RemoteMFVec4d mp = null;
         try{
             // Port 0 lets RMI choose the export port. The registry name is the decimal id, so
             // binding the same id twice fails and is only logged.
-            RemoteMFVec4d mp = (RemoteMFVec4d)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteMFVec4d)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
      

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMFVec4f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -21,15 +22,22 @@ public class OMFVec4f extends OMField implements MFVec4f,RemoteMFVec4f {
     }
     
     public void bind(){
+        RemoteMFVec4f mp = null;
         try{
             // Port 0 lets RMI choose the export port. The registry name is the decimal id, so
             // binding the same id twice fails and is only logged.
-            RemoteMFVec4f mp = (RemoteMFVec4f)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteMFVec4f)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteMField;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -18,15 +19,22 @@ public class OMField extends OField implements MField,RemoteMField{
     }
 
     public void bind(){
+        RemoteMField mp = null;
         try{
             // The registry name is the decimal id; export or bind errors are printed rather than
             // thrown.
-            RemoteMField mp = (RemoteMField)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteMField)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

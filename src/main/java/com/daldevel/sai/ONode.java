@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteNode;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,13 +25,20 @@ public class ONode extends Base implements X3DNode,RemoteNode{
     }
     
     public void bind(){
+        RemoteNode mp = null;
         try{
-            RemoteNode mp = (RemoteNode)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteNode)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

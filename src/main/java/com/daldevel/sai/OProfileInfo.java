@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteProfileInfo;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -19,13 +20,20 @@ public class OProfileInfo extends Base implements RemoteProfileInfo,ProfileInfo{
     }
     
     public void bind(){
+        RemoteProfileInfo mp = null;
         try{
-            RemoteProfileInfo mp = (RemoteProfileInfo)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteProfileInfo)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteProtoDeclaration;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -21,13 +22,20 @@ public class OProtoDeclaration extends Base implements X3DProtoDeclaration,Remot
     }
     
     public void bind(){
+        RemoteProtoDeclaration mp = null;
         try{
-            RemoteProtoDeclaration mp = (RemoteProtoDeclaration)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteProtoDeclaration)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

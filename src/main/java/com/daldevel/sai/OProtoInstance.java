@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteProtoInstance;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -22,14 +23,21 @@ public class OProtoInstance extends ONode implements X3DProtoInstance,RemoteProt
      */
     @Override
     public void bind() {
+        RemoteProtoInstance mp = null;
         try {
-            RemoteProtoInstance mp = (RemoteProtoInstance) UnicastRemoteObject
+            mp = (RemoteProtoInstance) UnicastRemoteObject
                     .exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId() + "", mp);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFBool;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -20,15 +21,22 @@ public class OSFBool extends OField implements SFBool,RemoteSFBool{
     }
     
     public void bind(){
+        RemoteSFBool mp = null;
         try{
             // The registry name is the decimal id, so binding the same id twice fails and is only
             // logged.
-            RemoteSFBool mp = (RemoteSFBool)UnicastRemoteObject.exportObject(this,0);
+            mp = (RemoteSFBool)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
             registry.bind(getId()+"", mp);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (mp != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

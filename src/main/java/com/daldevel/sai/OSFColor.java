@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFColor;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -26,7 +27,7 @@ public class OSFColor extends OField implements SFColor, RemoteSFColor {
 
     @Override
     public void bind() {
-        RemoteSFColor stub;
+        RemoteSFColor stub = null;
         try {
             // Port 0 lets RMI choose any free port. Any failure, such as the id name already being
             // bound, is only printed and the caller is not told.
@@ -36,6 +37,12 @@ public class OSFColor extends OField implements SFColor, RemoteSFColor {
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFDouble;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -24,7 +25,7 @@ public class OSFDouble extends OField implements SFDouble, RemoteSFDouble {
 
     @Override
     public void bind() {
-        RemoteSFDouble stub;
+        RemoteSFDouble stub = null;
         try {
             // Port 0 lets RMI choose a free port. Failures, such as an id already bound, are only
             // printed.
@@ -34,6 +35,12 @@ public class OSFDouble extends OField implements SFDouble, RemoteSFDouble {
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

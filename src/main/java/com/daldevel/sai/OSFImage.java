@@ -16,6 +16,7 @@ import java.awt.image.Raster;
 import java.awt.image.RenderedImage;
 import java.awt.image.WritableRaster;
 import java.awt.image.WritableRenderedImage;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -42,7 +43,7 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
 
     @Override
     public void bind() {
-        RemoteSFImage stub;
+        RemoteSFImage stub = null;
         try {
             // Port 0 lets RMI choose a free port. Failures, such as an id already bound, are only
             // printed.
@@ -52,6 +53,12 @@ public class OSFImage extends OField implements SFImage, RemoteSFImage {
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

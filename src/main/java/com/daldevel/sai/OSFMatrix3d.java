@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFMatrix3d;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -27,7 +28,7 @@ public class OSFMatrix3d extends OField implements SFMatrix3d,
 
     @Override
     public void bind() {
-        RemoteSFMatrix3d stub;
+        RemoteSFMatrix3d stub = null;
         try {
             // Port 0 lets RMI choose any free port. Any failure, such as the id name already being
             // bound, is only printed and the caller is not told.
@@ -37,6 +38,12 @@ public class OSFMatrix3d extends OField implements SFMatrix3d,
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

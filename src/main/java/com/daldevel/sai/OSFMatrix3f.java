@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFMatrix3f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -27,7 +28,7 @@ public class OSFMatrix3f extends OField implements SFMatrix3f,
 
     @Override
     public void bind() {
-        RemoteSFMatrix3f stub;
+        RemoteSFMatrix3f stub = null;
         try {
             // Port 0 lets RMI choose any free port. Any failure, such as the id name already being
             // bound, is only printed and the caller is not told.
@@ -37,6 +38,12 @@ public class OSFMatrix3f extends OField implements SFMatrix3f,
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

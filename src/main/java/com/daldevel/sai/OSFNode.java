@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFNode;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -27,7 +28,7 @@ public class OSFNode extends OField implements SFNode, RemoteSFNode {
 
     @Override
     public void bind() {
-        RemoteSFNode stub;
+        RemoteSFNode stub = null;
         try {
             // Port 0 lets RMI choose a free port. Failures, such as an id already bound, are only
             // printed.
@@ -37,6 +38,12 @@ public class OSFNode extends OField implements SFNode, RemoteSFNode {
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

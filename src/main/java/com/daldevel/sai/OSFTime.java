@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFTime;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -24,7 +25,7 @@ public class OSFTime extends OField implements SFTime, RemoteSFTime {
 
     @Override
     public void bind() {
-        RemoteSFTime stub;
+        RemoteSFTime stub = null;
         try {
             // Port 0 lets RMI choose a free port. Failures are only printed.
             stub = (RemoteSFTime) UnicastRemoteObject.exportObject(this, 0);
@@ -33,6 +34,12 @@ public class OSFTime extends OField implements SFTime, RemoteSFTime {
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
+            if (stub != null) {
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (NoSuchObjectException ignored) {
+                }
+            }
         }
     }
 

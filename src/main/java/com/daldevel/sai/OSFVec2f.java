@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFVec2f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,8 +25,9 @@ public class OSFVec2f extends OField
 
     public void bind()
     {
+	RemoteSFVec2f stub = null;
 	try {
-	    RemoteSFVec2f stub =
+	    stub =
 		(RemoteSFVec2f) UnicastRemoteObject.exportObject(this, 0);
 
 	    // Bind the remote object's stub in the registry
@@ -36,6 +38,12 @@ public class OSFVec2f extends OField
 	} catch (Exception e) {
 	    System.err.println("Server exception: " + e.toString());
 	    e.printStackTrace();
+	    if (stub != null) {
+		try {
+		    UnicastRemoteObject.unexportObject(this, true);
+		} catch (NoSuchObjectException ignored) {
+		}
+	    }
 	}
     }
 

@@ -2,6 +2,7 @@ package com.daldevel.sai;
 
 import com.daldevel.sai.remote.RemoteSFVec4f;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -24,8 +25,9 @@ public class OSFVec4f extends OField
 
     public void bind()
     {
+	RemoteSFVec4f stub = null;
 	try {
-	    RemoteSFVec4f stub =
+	    stub =
 		(RemoteSFVec4f) UnicastRemoteObject.exportObject(this, 0);
 
 	    // Bind the remote object's stub in the registry
@@ -36,6 +38,12 @@ public class OSFVec4f extends OField
 	} catch (Exception e) {
 	    System.err.println("Server exception: " + e.toString());
 	    e.printStackTrace();
+	    if (stub != null) {
+		try {
+		    UnicastRemoteObject.unexportObject(this, true);
+		} catch (NoSuchObjectException ignored) {
+		}
+	    }
 	}
     }
 

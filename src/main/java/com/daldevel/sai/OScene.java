@@ -3,6 +3,7 @@ package com.daldevel.sai;
 import com.daldevel.sai.remote.RemoteScene;
 
 import java.lang.reflect.Constructor;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -45,8 +46,9 @@ public class OScene extends Base
 
     public void bind()
     {
+	RemoteScene stub = null;
 	try {
-	    RemoteScene stub =
+	    stub =
 		(RemoteScene) UnicastRemoteObject.exportObject(this, 0);
 
 	    // Bind the remote object's stub in the registry
@@ -57,6 +59,12 @@ public class OScene extends Base
 	} catch (Exception e) {
 	    System.err.println("Server exception: " + e.toString());
 	    e.printStackTrace();
+	    if (stub != null) {
+		try {
+		    UnicastRemoteObject.unexportObject(this, true);
+		} catch (NoSuchObjectException ignored) {
+		}
+	    }
 	}
     }
 
