@@ -71,6 +71,10 @@ public class StandInBrowser {
         "WorldInfo children info:MFString:initializeOnly title:SFString:initializeOnly",
         "Inline children url:MFString:inputOutput",
         "Script children url:MFString:inputOutput directOutput:SFBool:initializeOnly mustEvaluate:SFBool:initializeOnly",
+        "SplineScalarInterpolator children set_fraction:SFFloat:inputOnly key:MFFloat:inputOutput"
+            + " keyValue:MFFloat:inputOutput keyVelocity:MFFloat:inputOutput value_changed:SFFloat:outputOnly",
+        "BooleanSequencer children set_fraction:SFFloat:inputOnly key:MFFloat:inputOutput keyValue:MFBool:inputOutput"
+            + " value_changed:SFBool:outputOnly",
     };
 
     /** Browser facts: the components with their highest level, and the profiles. */
@@ -837,7 +841,7 @@ public class StandInBrowser {
                     System.arraycopy(pixels, 0, image, 3, size);
                     v = List.of(image);
                 } else if (a.length == 2) {
-                    v = List.of(in(type, a[1]));
+                    v = java.util.Collections.singletonList(in(type, a[1]));
                 } else {
                     v = split(type, a[2], (Integer) a[1]);
                 }
