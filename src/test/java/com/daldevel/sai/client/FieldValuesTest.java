@@ -107,6 +107,9 @@ class FieldValuesTest extends Connected {
         mv.get1Value(3, one);
         assertArrayEquals(new float[] {3, 3, 3}, one);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> mv.get1Value(4, one));
+        mv.setValue(2, new float[][] {{1, 2, 3}, {4, 5, 6, 7}});
+        mv.getValue(rows);
+        assertArrayEquals(new float[] {4, 5, 6}, rows[1]);
         mv.clear();
         assertEquals(0, mv.size());
 
@@ -129,6 +132,8 @@ class FieldValuesTest extends Connected {
         assertNull(n.getValue());
         n.setValue(scene.getNamedNode("G"));
         assertEquals("Group", ((SFNode) field("n")).getValue().getNodeName());
+        n.setValue(null);
+        assertNull(((SFNode) field("n")).getValue());
 
         MFNode mn = (MFNode) field("mn");
         mn.setValue(1, new X3DNode[] {scene.getNamedNode("G")});

@@ -8,10 +8,12 @@ import org.junit.jupiter.api.Test;
 import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.X3DScene;
 
+import com.daldevel.sai.client.node.ClientBooleanSequencer;
 import com.daldevel.sai.client.node.ClientCoordinate;
 import com.daldevel.sai.client.node.ClientGeoLocation;
 import com.daldevel.sai.client.node.ClientMaterial;
 import com.daldevel.sai.client.node.ClientPositionChaser;
+import com.daldevel.sai.client.node.ClientSplineScalarInterpolator;
 import com.daldevel.sai.client.node.ClientTimeSensor;
 import com.daldevel.sai.client.node.ClientTransform;
 
@@ -21,7 +23,8 @@ class TypedNodesTest extends Connected {
     void clientNodesReadAndWriteTheirFields() throws Exception {
         X3DScene scene = world("<Transform DEF='T' translation='1 2 3'/><Material DEF='M'/>"
             + "<TimeSensor DEF='TS' cycleInterval='4'/><Coordinate DEF='C' point='0 0 0, 1 1 1'/>"
-            + "<GeoLocation DEF='GL' geoCoords='52.5 13.4 34.0'/><PositionChaser DEF='PC'/>");
+            + "<GeoLocation DEF='GL' geoCoords='52.5 13.4 34.0'/><PositionChaser DEF='PC'/>"
+            + "<SplineScalarInterpolator DEF='SI'/><BooleanSequencer DEF='BS'/>");
 
         ClientTransform transform = (ClientTransform) scene.getNamedNode("T");
         float[] vec = new float[3];
@@ -61,5 +64,19 @@ class TypedNodesTest extends Connected {
         ClientPositionChaser chaser = (ClientPositionChaser) scene.getNamedNode("PC");
         chaser.setDuration(0.5);
         assertEquals(0.5, chaser.getDuration());
+
+        ClientSplineScalarInterpolator spline = (ClientSplineScalarInterpolator) scene.getNamedNode("SI");
+        spline.setKeyVelocity(new float[] {1, 2});
+        float[] scalars = new float[2];
+        spline.getKeyVelocity(scalars);
+        assertArrayEquals(new float[] {1, 2}, scalars);
+        spline.getValueChanged(scalars);
+        assertEquals(0, scalars[0]);
+
+        ClientBooleanSequencer sequencer = (ClientBooleanSequencer) scene.getNamedNode("BS");
+        sequencer.setKeyValue(new int[] {0, 1});
+        int[] keyValues = new int[2];
+        sequencer.getKeyValue(keyValues);
+        assertArrayEquals(new int[] {0, 1}, keyValues);
     }
 }

@@ -17,7 +17,8 @@ class InBrowserTypedNodesTest {
     void browserNodesReadAndWriteTheirFields() throws Exception {
         DaldevelBrowser browser = new DaldevelBrowser(0, -1);
         X3DScene scene = browser.createX3DFromString("<X3D><Scene><Transform DEF='T' translation='1 2 3'/>"
-            + "<TimeSensor DEF='TS'/><Coordinate DEF='C'/><GeoLocation DEF='GL'/></Scene></X3D>");
+            + "<TimeSensor DEF='TS'/><Coordinate DEF='C'/><GeoLocation DEF='GL'/>"
+            + "<SplineScalarInterpolator DEF='SI'/><BooleanSequencer DEF='BS'/></Scene></X3D>");
 
         ONodeTransform transform = (ONodeTransform) scene.getNamedNode("T");
         float[] vec = new float[3];
@@ -42,5 +43,17 @@ class InBrowserTypedNodesTest {
         double[] coords = new double[3];
         geoLocation.getGeoCoords(coords);
         assertArrayEquals(new double[] {1.5, 2.5, 3.5}, coords);
+
+        ONodeSplineScalarInterpolator spline = (ONodeSplineScalarInterpolator) scene.getNamedNode("SI");
+        spline.setKeyValue(new float[] {1, 2, 3});
+        float[] scalars = new float[3];
+        spline.getKeyValue(scalars);
+        assertArrayEquals(new float[] {1, 2, 3}, scalars);
+
+        ONodeBooleanSequencer sequencer = (ONodeBooleanSequencer) scene.getNamedNode("BS");
+        sequencer.setKeyValue(new int[] {1, 0, 1});
+        int[] keyValues = new int[3];
+        sequencer.getKeyValue(keyValues);
+        assertArrayEquals(new int[] {1, 0, 1}, keyValues);
     }
 }
