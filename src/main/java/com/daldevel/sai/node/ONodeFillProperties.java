@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.shape.FillProperties;
  */
 public class ONodeFillProperties extends ONode implements FillProperties {
 
-    public ONodeFillProperties(int node) {
-        super(node);
+    public ONodeFillProperties(int id) {
+        super(id);
     }
 
     @Override

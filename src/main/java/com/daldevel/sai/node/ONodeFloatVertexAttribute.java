@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.shaders.FloatVertexAttribute;
  */
 public class ONodeFloatVertexAttribute extends ONode implements FloatVertexAttribute {
 
-    public ONodeFloatVertexAttribute(int node) {
-        super(node);
+    public ONodeFloatVertexAttribute(int id) {
+        super(id);
     }
 
     @Override

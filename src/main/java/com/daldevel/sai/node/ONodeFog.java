@@ -11,8 +11,8 @@ import org.normetor.x3d.sai.environmentaleffects.Fog;
 
 public class ONodeFog extends ONode implements Fog {
 
-    public ONodeFog(int node) {
-        super(node);
+    public ONodeFog(int id) {
+        super(id);
     }
 
     @Override

@@ -7,8 +7,8 @@ import org.normetor.x3d.sai.environmentaleffects.FogCoordinate;
 
 public class ONodeFogCoordinate extends ONode implements FogCoordinate {
 
-    public ONodeFogCoordinate(int node) {
-        super(node);
+    public ONodeFogCoordinate(int id) {
+        super(id);
     }
 
     /**

@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.text.FontStyle;
  */
 public class ONodeFontStyle extends ONode implements FontStyle {
 
-    public ONodeFontStyle(int node) {
-        super(node);
+    public ONodeFontStyle(int id) {
+        super(id);
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.cubemaptexturing.GeneratedCubeMapTexture;
  */
 public class ONodeGeneratedCubeMapTexture extends ONode implements GeneratedCubeMapTexture {
 
-    public ONodeGeneratedCubeMapTexture(int node) {
-        super(node);
+    public ONodeGeneratedCubeMapTexture(int id) {
+        super(id);
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.normetor.x3d.sai.geospatial.GeoCoordinate;
 
 public class ONodeGeoCoordinate extends ONode implements GeoCoordinate {
 
-    public ONodeGeoCoordinate(int node) {
-        super(node);
+    public ONodeGeoCoordinate(int id) {
+        super(id);
     }
 
     @Override

@@ -20,8 +20,8 @@ import org.normetor.x3d.sai.geospatial.GeoElevationGrid;
  */
 public class ONodeGeoElevationGrid extends ONode implements GeoElevationGrid {
 
-    public ONodeGeoElevationGrid(int node) {
-        super(node);
+    public ONodeGeoElevationGrid(int id) {
+        super(id);
     }
 
     @Override

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.layout.Layout;
  */
 public class ONodeLayout extends ONode implements Layout {
 
-	public ONodeLayout(int i) {
-		super(i);
+	public ONodeLayout(int id) {
+		super(id);
 	}
 
 	/**

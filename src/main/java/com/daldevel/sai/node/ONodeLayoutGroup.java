@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.layout.LayoutGroup;
  */
 public class ONodeLayoutGroup extends ONode implements LayoutGroup {
 
-	public ONodeLayoutGroup(int i) {
-		super(i);
+	public ONodeLayoutGroup(int id) {
+		super(id);
 	}
 
 	/**

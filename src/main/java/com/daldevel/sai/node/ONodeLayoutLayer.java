@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.layout.LayoutLayer;
  */
 public class ONodeLayoutLayer extends ONode implements LayoutLayer {
 
-	public ONodeLayoutLayer(int i) {
-		super(i);
+	public ONodeLayoutLayer(int id) {
+		super(id);
 	}
 
 	@Override

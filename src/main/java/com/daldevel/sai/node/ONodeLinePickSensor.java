@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.pickingsensor.LinePickSensor;
  */
 public class ONodeLinePickSensor extends ONode implements LinePickSensor {
 
-	public ONodeLinePickSensor(int i) {
-		super(i);
+	public ONodeLinePickSensor(int id) {
+		super(id);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import org.normetor.x3d.sai.shape.LineProperties;
 
 public class ONodeLineProperties extends ONode implements LineProperties {
 
-	public ONodeLineProperties(int i) {
-		super(i);
+	public ONodeLineProperties(int id) {
+		super(id);
 	}
 
 	@Override

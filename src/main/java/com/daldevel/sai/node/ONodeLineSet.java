@@ -10,8 +10,8 @@ import org.normetor.x3d.sai.rendering.LineSet;
 
 public class ONodeLineSet extends ONode implements LineSet {
 
-	public ONodeLineSet(int i) {
-		super(i);
+	public ONodeLineSet(int id) {
+		super(id);
 	}
 
 	@Override

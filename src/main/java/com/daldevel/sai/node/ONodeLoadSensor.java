@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.networking.LoadSensor;
 
 public class ONodeLoadSensor extends ONode implements LoadSensor {
 
-	public ONodeLoadSensor(int i) {
-		super(i);
+	public ONodeLoadSensor(int id) {
+		super(id);
 	}
 
 	/**

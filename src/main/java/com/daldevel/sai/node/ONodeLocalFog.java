@@ -10,8 +10,8 @@ import org.normetor.x3d.sai.environmentaleffects.LocalFog;
 
 public class ONodeLocalFog extends ONode implements LocalFog {
 
-	public ONodeLocalFog(int i) {
-		super(i);
+	public ONodeLocalFog(int id) {
+		super(id);
 	}
 
 	/**

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.shape.Material;
  */
 public class ONodeMaterial extends ONode implements Material {
 
-	public ONodeMaterial(int idno) {
-		super(idno);
+	public ONodeMaterial(int id) {
+		super(id);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import org.normetor.x3d.sai.shaders.Matrix3VertexAttribute;
 public class ONodeMatrix3VertexAttribute extends ONode implements
 		Matrix3VertexAttribute {
 
-	public ONodeMatrix3VertexAttribute(int i) {
-		super(i);
+	public ONodeMatrix3VertexAttribute(int id) {
+		super(id);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import org.normetor.x3d.sai.shaders.Matrix4VertexAttribute;
 public class ONodeMatrix4VertexAttribute extends ONode implements
 		Matrix4VertexAttribute {
 
-	public ONodeMatrix4VertexAttribute(int i) {
-		super(i);
+	public ONodeMatrix4VertexAttribute(int id) {
+		super(id);
 	}
 
 	/**

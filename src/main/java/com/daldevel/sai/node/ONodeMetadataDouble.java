@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.core.MetadataDouble;
  */
 public class ONodeMetadataDouble extends ONode implements MetadataDouble {
 
-	public ONodeMetadataDouble(int i) {
-		super(i);
+	public ONodeMetadataDouble(int id) {
+		super(id);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.core.MetadataFloat;
  */
 public class ONodeMetadataFloat extends ONode implements MetadataFloat {
 
-	public ONodeMetadataFloat(int i) {
-		super(i);
+	public ONodeMetadataFloat(int id) {
+		super(id);
 	}
 
 	@Override

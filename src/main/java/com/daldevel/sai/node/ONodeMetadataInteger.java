@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.core.MetadataInteger;
  */
 public class ONodeMetadataInteger extends ONode implements MetadataInteger {
 
-	public ONodeMetadataInteger(int i) {
-		super(i);
+	public ONodeMetadataInteger(int id) {
+		super(id);
 	}
 
 	@Override

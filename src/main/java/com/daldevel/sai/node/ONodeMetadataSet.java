@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.core.MetadataSet;
  */
 public class ONodeMetadataSet extends ONode implements MetadataSet {
 
-	public ONodeMetadataSet(int i) {
-		super(i);
+	public ONodeMetadataSet(int id) {
+		super(id);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.core.MetadataString;
  */
 public class ONodeMetadataString extends ONode implements MetadataString {
 
-	public ONodeMetadataString(int i) {
-		super(i);
+	public ONodeMetadataString(int id) {
+		super(id);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.nurbs.NurbsCurve2D;
  */
 public class ONodeNurbsCurve2D extends ONode implements NurbsCurve2D {
 
-	public ONodeNurbsCurve2D(int hid) {
-		super(hid);
+	public ONodeNurbsCurve2D(int id) {
+		super(id);
 	}
 
 	@Override

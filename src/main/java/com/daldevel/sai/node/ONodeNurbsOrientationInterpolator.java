@@ -17,8 +17,8 @@ import org.normetor.x3d.sai.nurbs.NurbsOrientationInterpolator;
  */
 public class ONodeNurbsOrientationInterpolator extends ONode implements NurbsOrientationInterpolator {
 
-	public ONodeNurbsOrientationInterpolator(int hid) {
-		super(hid);
+	public ONodeNurbsOrientationInterpolator(int id) {
+		super(id);
 	}
 
 	@Override

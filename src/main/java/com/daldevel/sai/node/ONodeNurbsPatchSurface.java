@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.nurbs.NurbsPatchSurface;
  */
 public class ONodeNurbsPatchSurface extends ONode implements NurbsPatchSurface {
 
-	public ONodeNurbsPatchSurface(int hid) {
-		super(hid);
+	public ONodeNurbsPatchSurface(int id) {
+		super(id);
 	}
 
 	@Override

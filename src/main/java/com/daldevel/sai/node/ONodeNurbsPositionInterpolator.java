@@ -17,8 +17,8 @@ import org.normetor.x3d.sai.nurbs.NurbsPositionInterpolator;
  */
 public class ONodeNurbsPositionInterpolator extends ONode implements NurbsPositionInterpolator {
 
-	public ONodeNurbsPositionInterpolator(int hid) {
-		super(hid);
+	public ONodeNurbsPositionInterpolator(int id) {
+		super(id);
 	}
 
 	@Override

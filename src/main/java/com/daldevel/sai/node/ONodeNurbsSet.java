@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.nurbs.NurbsSet;
  */
 public class ONodeNurbsSet extends ONode implements NurbsSet {
 
-	public ONodeNurbsSet(int hid) {
-		super(hid);
+	public ONodeNurbsSet(int id) {
+		super(id);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.nurbs.NurbsTextureCoordinate;
  */
 public class ONodeNurbsTextureCoordinate extends ONode implements NurbsTextureCoordinate {
 
-	public ONodeNurbsTextureCoordinate(int hid) {
-		super(hid);
+	public ONodeNurbsTextureCoordinate(int id) {
+		super(id);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import org.normetor.x3d.sai.nurbs.NurbsTrimmedSurface;
  */
 public class ONodeNurbsTrimmedSurface extends ONode implements NurbsTrimmedSurface {
 
-	public ONodeNurbsTrimmedSurface(int hid) {
-		super(hid);
+	public ONodeNurbsTrimmedSurface(int id) {
+		super(id);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.followers.OrientationChaser;
  */
 public class ONodeOrientationChaser extends ONode implements OrientationChaser {
 
-	public ONodeOrientationChaser(int hid) {
-		super(hid);
+	public ONodeOrientationChaser(int id) {
+		super(id);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.shaders.ShaderProgram;
  */
 public class ONodeShaderProgram extends ONode implements ShaderProgram {
 
-	public ONodeShaderProgram(int ptr) {
-		super(ptr);
+	public ONodeShaderProgram(int id) {
+		super(id);
 	}
 
 	@Override

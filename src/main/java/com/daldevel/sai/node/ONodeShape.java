@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.shape.Shape;
  */
 public class ONodeShape extends ONode implements Shape {
 
-	public ONodeShape(int ptr) {
-		super(ptr);
+	public ONodeShape(int id) {
+		super(id);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.rigidbodyphysics.SingleAxisHingeJoint;
  */
 public class ONodeSingleAxisHingeJoint extends ONode implements SingleAxisHingeJoint {
 
-	public ONodeSingleAxisHingeJoint(int ptr) {
-		super(ptr);
+	public ONodeSingleAxisHingeJoint(int id) {
+		super(id);
 	}
 
 	@Override

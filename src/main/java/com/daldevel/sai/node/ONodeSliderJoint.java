@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.rigidbodyphysics.SliderJoint;
  */
 public class ONodeSliderJoint extends ONode implements SliderJoint {
 
-	public ONodeSliderJoint(int ptr) {
-		super(ptr);
+	public ONodeSliderJoint(int id) {
+		super(id);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.sound.Sound;
  */
 public class ONodeSound extends ONode implements Sound {
 
-	public ONodeSound(int ptr) {
-		super(ptr);
+	public ONodeSound(int id) {
+		super(id);
 	}
 
 	@Override

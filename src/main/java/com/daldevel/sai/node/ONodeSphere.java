@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.geometry3d.Sphere;
  */
 public class ONodeSphere extends ONode implements Sphere {
 
-	public ONodeSphere(int ptr) {
-		super(ptr);
+	public ONodeSphere(int id) {
+		super(id);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.pointingdevicesensor.SphereSensor;
  */
 public class ONodeSphereSensor extends ONode implements SphereSensor {
 
-	public ONodeSphereSensor(int ptr) {
-		super(ptr);
+	public ONodeSphereSensor(int id) {
+		super(id);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.interpolation.SplinePositionInterpolator;
  */
 public class ONodeSplinePositionInterpolator extends ONode implements SplinePositionInterpolator {
 
-	public ONodeSplinePositionInterpolator(int ptr) {
-		super(ptr);
+	public ONodeSplinePositionInterpolator(int id) {
+		super(id);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.interpolation.SplinePositionInterpolator2D;
  */
 public class ONodeSplinePositionInterpolator2D extends ONode implements SplinePositionInterpolator2D {
 
-	public ONodeSplinePositionInterpolator2D(int ptr) {
-		super(ptr);
+	public ONodeSplinePositionInterpolator2D(int id) {
+		super(id);
 	}
 
 	@Override

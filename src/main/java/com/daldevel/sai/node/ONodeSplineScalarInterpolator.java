@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.interpolation.SplineScalarInterpolator;
  */
 public class ONodeSplineScalarInterpolator extends ONode implements SplineScalarInterpolator {
 
-	public ONodeSplineScalarInterpolator(int ptr) {
-		super(ptr);
+	public ONodeSplineScalarInterpolator(int id) {
+		super(id);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class ONodeTwoSidedMaterial extends ONode implements TwoSidedMaterial {
     /**
      * The pointer is passed unchanged to ONode; this class never reads it.
      */
-    public ONodeTwoSidedMaterial(int pointer) {
-        super(pointer);
+    public ONodeTwoSidedMaterial(int id) {
+        super(id);
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.rigidbodyphysics.UniversalJoint;
  */
 public class ONodeUniversalJoint extends ONode implements UniversalJoint {
 
-    public ONodeUniversalJoint(int pointer) {
-        super(pointer);
+    public ONodeUniversalJoint(int id) {
+        super(id);
     }
 
     @Override

@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.navigation.Viewpoint;
  */
 public class ONodeViewpoint extends ONode implements Viewpoint {
 
-    public ONodeViewpoint(int pointer) {
-        super(pointer);
+    public ONodeViewpoint(int id) {
+        super(id);
     }
 
     /**

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.navigation.ViewpointGroup;
  */
 public class ONodeViewpointGroup extends ONode implements ViewpointGroup {
 
-    public ONodeViewpointGroup(int pointer) {
-        super(pointer);
+    public ONodeViewpointGroup(int id) {
+        super(id);
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.layering.Viewport;
  */
 public class ONodeViewport extends ONode implements Viewport {
 
-    public ONodeViewport(int pointer) {
-        super(pointer);
+    public ONodeViewport(int id) {
+        super(id);
     }
 
     /**

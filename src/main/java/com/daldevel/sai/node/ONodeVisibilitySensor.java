@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.environmentalsensor.VisibilitySensor;
  */
 public class ONodeVisibilitySensor extends ONode implements VisibilitySensor {
 
-    public ONodeVisibilitySensor(int pointer) {
-        super(pointer);
+    public ONodeVisibilitySensor(int id) {
+        super(id);
     }
 
     /**

@@ -16,8 +16,8 @@ import org.normetor.x3d.sai.particlesystems.VolumeEmitter;
  */
 public class ONodeVolumeEmitter extends ONode implements VolumeEmitter {
 
-    public ONodeVolumeEmitter(int pointer) {
-        super(pointer);
+    public ONodeVolumeEmitter(int id) {
+        super(id);
     }
 
     /**

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.particlesystems.WindPhysicsModel;
  */
 public class ONodeWindPhysicsModel extends ONode implements WindPhysicsModel {
 
-    public ONodeWindPhysicsModel(int pointer) {
-        super(pointer);
+    public ONodeWindPhysicsModel(int id) {
+        super(id);
     }
 
     /**

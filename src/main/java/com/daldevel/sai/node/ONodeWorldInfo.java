@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.core.WorldInfo;
  */
 public class ONodeWorldInfo extends ONode implements WorldInfo {
 
-    public ONodeWorldInfo(int pointer) {
-        super(pointer);
+    public ONodeWorldInfo(int id) {
+        super(id);
     }
 
     /**

@@ -12,8 +12,8 @@ import org.normetor.x3d.sai.shape.Shape;
  * type that does not match the node's field fails at that cast.
  */
 public class ClientShape extends ClientNode implements Shape {
-	public ClientShape(int mtoken) {
-		super(mtoken);
+	public ClientShape(int id) {
+		super(id);
 	}
 
 	public void setAppearance(X3DNode val) {  ((SFNode) getField("appearance")).setValue(val);  }

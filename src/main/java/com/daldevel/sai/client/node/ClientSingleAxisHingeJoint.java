@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.rigidbodyphysics.SingleAxisHingeJoint;
  * fails when that accessor is used.
  */
 public class ClientSingleAxisHingeJoint extends ClientNode implements SingleAxisHingeJoint {
-	public ClientSingleAxisHingeJoint(int mtoken) {
-		super(mtoken);
+	public ClientSingleAxisHingeJoint(int id) {
+		super(id);
 	}
 
 	// inputOutput

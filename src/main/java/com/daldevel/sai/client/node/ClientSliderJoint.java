@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.rigidbodyphysics.SliderJoint;
  * ClassCastException at that call.
  */
 public class ClientSliderJoint extends ClientNode implements SliderJoint {
-	public ClientSliderJoint(int mtoken) {
-		super(mtoken);
+	public ClientSliderJoint(int id) {
+		super(id);
 	}
 
 	// inputOutput

@@ -14,8 +14,8 @@ import org.normetor.x3d.sai.sound.Sound;
  * that accessor runs, not when the node is built.
  */
 public class ClientSound extends ClientNode implements Sound {
-	public ClientSound(int mtoken) {
-		super(mtoken);
+	public ClientSound(int id) {
+		super(id);
 	}
 
 	/**

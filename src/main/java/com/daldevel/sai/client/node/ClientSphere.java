@@ -11,8 +11,8 @@ import org.normetor.x3d.sai.geometry3d.Sphere;
  * another type.
  */
 public class ClientSphere extends ClientNode implements Sphere {
-	public ClientSphere(int mtoken) {
-		super(mtoken);
+	public ClientSphere(int id) {
+		super(id);
 	}
 
 	public void setRadius(float val) {  ((SFFloat) getField("radius")).setValue(val);  }

@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.pointingdevicesensor.SphereSensor;
  * have getters but no setters.
  */
 public class ClientSphereSensor extends ClientNode implements SphereSensor {
-	public ClientSphereSensor(int mtoken) {
-		super(mtoken);
+	public ClientSphereSensor(int id) {
+		super(id);
 	}
 
 	public void setAutoOffset(boolean val) {  ((SFBool) getField("autoOffset")).setValue(val);  }

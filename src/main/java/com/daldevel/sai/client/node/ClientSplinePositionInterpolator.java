@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.interpolation.SplinePositionInterpolator;
  * and no getter.
  */
 public class ClientSplinePositionInterpolator extends ClientNode implements SplinePositionInterpolator {	
-	public ClientSplinePositionInterpolator(int mtoken) {
-		super(mtoken);
+	public ClientSplinePositionInterpolator(int id) {
+		super(id);
 	}
 
 	// inputOnly

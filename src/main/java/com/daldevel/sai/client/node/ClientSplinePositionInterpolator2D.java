@@ -15,8 +15,8 @@ import org.normetor.x3d.sai.interpolation.SplinePositionInterpolator2D;
  * and no getter.
  */
 public class ClientSplinePositionInterpolator2D extends ClientNode implements SplinePositionInterpolator2D {
-	public ClientSplinePositionInterpolator2D(int mtoken) {
-		super(mtoken);
+	public ClientSplinePositionInterpolator2D(int id) {
+		super(id);
 	}
 
 	// inputOnly

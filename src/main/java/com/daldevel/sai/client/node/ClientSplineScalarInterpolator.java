@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.interpolation.SplineScalarInterpolator;
  * and no getter.
  */
 public class ClientSplineScalarInterpolator extends ClientNode implements SplineScalarInterpolator {	
-	public ClientSplineScalarInterpolator(int mtoken) {
-		super(mtoken);
+	public ClientSplineScalarInterpolator(int id) {
+		super(id);
 	}
 
 	// inputOnly

@@ -13,8 +13,8 @@ import org.normetor.x3d.sai.lighting.SpotLight;
  * fails only when that accessor is called.
  */
 public class ClientSpotLight extends ClientNode implements SpotLight {
-	public ClientSpotLight(int mtoken) {
-		super(mtoken);
+	public ClientSpotLight(int id) {
+		super(id);
 	}
 
 	public void setAmbientIntensity(float val) {  ((SFFloat) getField("ambientIntensity")).setValue(val);  }
