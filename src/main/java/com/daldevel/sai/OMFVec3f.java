@@ -22,17 +22,17 @@ public class OMFVec3f extends OMField implements MFVec3f,RemoteMFVec3f {
     }
     
     public void bind(){
-        RemoteMFVec3f mp = null;
+        RemoteMFVec3f stub = null;
         try{
             // Port 0 lets RMI pick any free port for the exported object. The registry name is the
             // id as a decimal string, so a second bind of the same id fails and is only logged.
-            mp = (RemoteMFVec3f)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteMFVec3f)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

@@ -22,17 +22,17 @@ public class OMFVec4f extends OMField implements MFVec4f,RemoteMFVec4f {
     }
     
     public void bind(){
-        RemoteMFVec4f mp = null;
+        RemoteMFVec4f stub = null;
         try{
             // Port 0 lets RMI choose the export port. The registry name is the decimal id, so
             // binding the same id twice fails and is only logged.
-            mp = (RemoteMFVec4f)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteMFVec4f)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

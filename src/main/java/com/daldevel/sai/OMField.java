@@ -19,17 +19,17 @@ public class OMField extends OField implements MField,RemoteMField{
     }
 
     public void bind(){
-        RemoteMField mp = null;
+        RemoteMField stub = null;
         try{
             // The registry name is the decimal id; export or bind errors are printed rather than
             // thrown.
-            mp = (RemoteMField)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteMField)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

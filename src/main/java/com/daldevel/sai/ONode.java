@@ -25,15 +25,15 @@ public class ONode extends Base implements X3DNode,RemoteNode{
     }
     
     public void bind(){
-        RemoteNode mp = null;
+        RemoteNode stub = null;
         try{
-            mp = (RemoteNode)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteNode)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

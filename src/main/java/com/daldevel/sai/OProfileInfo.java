@@ -20,15 +20,15 @@ public class OProfileInfo extends Base implements RemoteProfileInfo,ProfileInfo{
     }
     
     public void bind(){
-        RemoteProfileInfo mp = null;
+        RemoteProfileInfo stub = null;
         try{
-            mp = (RemoteProfileInfo)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteProfileInfo)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

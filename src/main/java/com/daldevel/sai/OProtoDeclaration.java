@@ -22,15 +22,15 @@ public class OProtoDeclaration extends Base implements X3DProtoDeclaration,Remot
     }
     
     public void bind(){
-        RemoteProtoDeclaration mp = null;
+        RemoteProtoDeclaration stub = null;
         try{
-            mp = (RemoteProtoDeclaration)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteProtoDeclaration)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

@@ -23,16 +23,16 @@ public class OProtoInstance extends ONode implements X3DProtoInstance,RemoteProt
      */
     @Override
     public void bind() {
-        RemoteProtoInstance mp = null;
+        RemoteProtoInstance stub = null;
         try {
-            mp = (RemoteProtoInstance) UnicastRemoteObject
+            stub = (RemoteProtoInstance) UnicastRemoteObject
                     .exportObject(this, 0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId() + "", mp);
+            registry.bind(getId() + "", stub);
         } catch (Exception e) {
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

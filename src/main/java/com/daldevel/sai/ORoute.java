@@ -23,15 +23,15 @@ public class ORoute extends Base implements X3DRoute,RemoteRoute {
     }
     
     public void bind(){
-        RemoteRoute mp = null;
+        RemoteRoute stub = null;
         try{
-            mp = (RemoteRoute)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteRoute)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {

@@ -21,17 +21,17 @@ public class OSFBool extends OField implements SFBool,RemoteSFBool{
     }
     
     public void bind(){
-        RemoteSFBool mp = null;
+        RemoteSFBool stub = null;
         try{
             // The registry name is the decimal id, so binding the same id twice fails and is only
             // logged.
-            mp = (RemoteSFBool)UnicastRemoteObject.exportObject(this,0);
+            stub = (RemoteSFBool)UnicastRemoteObject.exportObject(this,0);
             Registry registry = LocateRegistry.getRegistry(port);
-            registry.bind(getId()+"", mp);
+            registry.bind(getId()+"", stub);
         }catch(Exception e){
             System.err.println("Server exception: " + e.toString());
             e.printStackTrace();
-            if (mp != null) {
+            if (stub != null) {
                 try {
                     UnicastRemoteObject.unexportObject(this, true);
                 } catch (NoSuchObjectException ignored) {
