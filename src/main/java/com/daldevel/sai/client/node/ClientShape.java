@@ -17,10 +17,10 @@ public class ClientShape extends ClientNode implements Shape {
 	}
 
 	public void setAppearance(X3DNode val) {  ((SFNode) getField("appearance")).setValue(val);  }
-	public X3DNode getAppearance() {  return (X3DNode) ((SFNode) getField("appearance")).getValue();  }
+	public X3DNode getAppearance() {  return ((SFNode) getField("appearance")).getValue();  }
 
 	public void setGeometry(X3DNode val) {  ((SFNode) getField("geometry")).setValue(val);  }
-	public X3DNode getGeometry() {  return (X3DNode) ((SFNode) getField("geometry")).getValue();  }
+	public X3DNode getGeometry() {  return ((SFNode) getField("geometry")).getValue();  }
 
 	public void setBboxCenter(float[] val) {  ((SFVec3f) getField("bboxCenter")).setValue(val);  }
 	/**

@@ -26,10 +26,10 @@ public class ClientSingleAxisHingeJoint extends ClientNode implements SingleAxis
 	public void getAxis(float[] val) {  ((SFVec3f) getField("axis")).getValue(val);  }
 
 	public void setBody1(X3DNode val) {  ((SFNode) getField("body1")).setValue(val);  }
-	public X3DNode getBody1() {  return (X3DNode) ((SFNode) getField("body1")).getValue();  }
+	public X3DNode getBody1() {  return ((SFNode) getField("body1")).getValue();  }
 
 	public void setBody2(X3DNode val) {  ((SFNode) getField("body2")).setValue(val);  }
-	public X3DNode getBody2() {  return (X3DNode) ((SFNode) getField("body2")).getValue();  }
+	public X3DNode getBody2() {  return ((SFNode) getField("body2")).getValue();  }
 
 	public void setMinAngle(float val) {  ((SFFloat) getField("minAngle")).setValue(val);  }
 	public float getMinAngle() {  return ((SFFloat) getField("minAngle")).getValue();  }

@@ -26,10 +26,10 @@ public class ClientSliderJoint extends ClientNode implements SliderJoint {
 	public void getAxis(float[] val) {  ((SFVec3f) getField("axis")).getValue(val);  }
 
 	public void setBody1(X3DNode val) {  ((SFNode) getField("body1")).setValue(val);  }
-	public X3DNode getBody1() {  return (X3DNode) ((SFNode) getField("body1")).getValue();  }
+	public X3DNode getBody1() {  return ((SFNode) getField("body1")).getValue();  }
 
 	public void setBody2(X3DNode val) {  ((SFNode) getField("body2")).setValue(val);  }
-	public X3DNode getBody2() {  return (X3DNode) ((SFNode) getField("body2")).getValue();  }
+	public X3DNode getBody2() {  return ((SFNode) getField("body2")).getValue();  }
 
 	public void setMaxSeparation(float val) {  ((SFFloat) getField("maxSeparation")).setValue(val);  }
 	public float getMaxSeparation() {  return ((SFFloat) getField("maxSeparation")).getValue();  }

@@ -50,7 +50,7 @@ public class ClientSound extends ClientNode implements Sound {
 	 * Takes any X3DNode; no check on the node's kind is made here.
 	 */
 	public void setSource(X3DNode val) {  ((SFNode) getField("source")).setValue(val);  }
-	public X3DNode getSource() {  return (X3DNode) ((SFNode) getField("source")).getValue();  }
+	public X3DNode getSource() {  return ((SFNode) getField("source")).getValue();  }
 
 	public void setSpatialize(boolean val) {  ((SFBool) getField("spatialize")).setValue(val);  }
 	public boolean getSpatialize() {  return ((SFBool) getField("spatialize")).getValue();  }
