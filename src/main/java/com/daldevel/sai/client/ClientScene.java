@@ -519,7 +519,8 @@ public final class ClientScene extends Base implements X3DScene {
             throws InvalidExecutionContextException, InvalidOperationTimingException,
             NodeNotAvailableException, InvalidNameException {
         try {
-            // As in getImportedNode, the returned id is wrapped as is, with no -1 test.
+            // The returned id is wrapped as is: getExportedNodeId throws NodeNotAvailableException
+            // itself rather than returning -1.
             return createClientNode(remoteScene.getExportedNodeId(name));
         } catch (RemoteException e) {
             throw new InvalidExecutionContextException();
