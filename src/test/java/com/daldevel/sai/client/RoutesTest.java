@@ -18,6 +18,7 @@ class RoutesTest extends Connected {
         X3DScene scene = world("<TimeSensor DEF='Clock'/><PositionChaser DEF='Chaser'/><Transform DEF='T'/>"
             + "<ROUTE fromNode='Chaser' fromField='value_changed' toNode='T' toField='translation'/>");
         X3DRoute declared = scene.getRoutes()[0];
+        assertEquals("PositionChaser", declared.getSourceNode().getNodeName());
         assertInstanceOf(ClientPositionChaser.class, declared.getSourceNode());
         assertEquals("value_changed", declared.getSourceField());
         assertEquals("Transform", declared.getDestinationNode().getNodeName());
