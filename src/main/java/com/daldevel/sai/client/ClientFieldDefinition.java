@@ -19,8 +19,8 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 	RemoteFieldDefinition remoteFieldDefintion = null;
 	
 	/**
-	 * Looks up the remote definition under the decimal id on the inherited port. A failure is only
-	 * printed and leaves remoteFieldDefintion null, so later calls throw InvalidFieldException.
+	 * Looks up the remote definition under the decimal id on the inherited port. A failure is
+	 * printed and thrown as InvalidFieldException.
 	 */
 	public ClientFieldDefinition(int id) {
 		super(id);
@@ -34,6 +34,7 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 	} catch (Exception e) {
 		System.err.println("Client exception: " + e.toString());
 		e.printStackTrace();
+		throw new InvalidFieldException();
 	}
 
 	}
@@ -43,7 +44,6 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 	 */
 	@Override
 	public int getAccessType() throws InvalidFieldException {
-		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getAccessType();
 		} catch (RemoteException re) {
@@ -53,7 +53,6 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public int getFieldType() throws InvalidFieldException {
-		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getFieldType();
 		} catch (RemoteException re) {
@@ -63,7 +62,6 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public String getFieldTypeString() throws InvalidFieldException {
-		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getFieldTypeString();
 		} catch (RemoteException re) {
@@ -73,7 +71,6 @@ public class ClientFieldDefinition extends Base implements X3DFieldDefinition {
 
 	@Override
 	public String getName() throws InvalidFieldException {
-		if (remoteFieldDefintion == null) throw new InvalidFieldException();
 		try {
 			return remoteFieldDefintion.getName();
 		} catch (RemoteException re) {

@@ -19,7 +19,7 @@ import org.normetor.x3d.sai.MFMatrix3d;
 public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 
 	/**
-	 * Assigned only by the constructor. It stays null when the registry lookup or the cast fails.
+	 * Assigned only by the constructor, which throws when the registry lookup or the cast fails.
 	 */
 	private RemoteMFMatrix3d remoteMFMatrix3d = null;
 
@@ -34,20 +34,14 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		catch (Exception e) {
 			System.err.println("Client exception: " + e.toString());
 			e.printStackTrace();
-		}
-	}
-
-	private RemoteMFMatrix3d remote() throws org.normetor.x3d.sai.InvalidFieldException {
-		if (remoteMFMatrix3d == null) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
 		}
-		return remoteMFMatrix3d;
 	}
 
 	@Override
 	public void append(double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remote().append(value);
+			remoteMFMatrix3d.append(value);
 		}
 		catch (RemoteException re) {
 			// The remote cause is dropped; callers see only InvalidFieldException.
@@ -61,7 +55,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 			// Copies as many doubles as the remote side returns. If result is shorter,
 			// ArrayIndexOutOfBoundsException is thrown after the earlier entries were already
 			// written.
-			double[] tmp = remote().get1Value(i);
+			double[] tmp = remoteMFMatrix3d.get1Value(i);
 			for (int y = 0; y < tmp.length; y++) {
 				result[y] = tmp[y];
 			}
@@ -76,7 +70,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		try {
 			// Copies exactly 9 columns per row, one 3x3 matrix each. Two matrices give 18 copies,
 			// so each row of value must hold at least 9.
-			double[][] tmp = remote().getValue2D();
+			double[][] tmp = remoteMFMatrix3d.getValue2D();
 			for (int row = 0; row < tmp.length; row++) {
 				for (int column = 0; column < 9; column++) {
 					value[row][column] = tmp[row][column];
@@ -93,7 +87,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 		try {
 			// Flat layout, so result needs room for every returned double, for example 18 for two
 			// matrices.
-			double[] tmp = remote().getValue();
+			double[] tmp = remoteMFMatrix3d.getValue();
 			for (int i = 0; i < tmp.length; i++) {
 				result[i] = tmp[i];
 			}
@@ -106,7 +100,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void insertValue(int position, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remote().insertValue(position, value);
+			remoteMFMatrix3d.insertValue(position, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -116,7 +110,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void set1Value(int index, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remote().set1Value(index, value);
+			remoteMFMatrix3d.set1Value(index, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -126,7 +120,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void setValue(int len, double[] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remote().setValue(len, value);
+			remoteMFMatrix3d.setValue(len, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();
@@ -136,7 +130,7 @@ public class ClientMFMatrix3d extends ClientMField implements MFMatrix3d {
 	@Override
 	public void setValue(int numberRows, double[][] value) throws ArrayIndexOutOfBoundsException, org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remote().setValue(numberRows, value);
+			remoteMFMatrix3d.setValue(numberRows, value);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();

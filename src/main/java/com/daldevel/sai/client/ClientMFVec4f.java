@@ -9,19 +9,12 @@ import org.normetor.x3d.sai.InvalidFieldException;
 import org.normetor.x3d.sai.MFVec4f;
 
 /**
- * Proxy for an MFVec4f field in an RMI registry. Only RemoteException and a failed lookup are translated, into an
- * InvalidFieldException with no cause.
+ * Proxy for an MFVec4f field in an RMI registry. Only RemoteException and a failed lookup are
+ * translated, into an InvalidFieldException with no cause.
  */
 public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     private RemoteMFVec4f remoteMFVec4f = null;
-
-    private RemoteMFVec4f remote() throws InvalidFieldException {
-        if (remoteMFVec4f == null) {
-            throw new InvalidFieldException();
-        }
-        return remoteMFVec4f;
-    }
 
     public ClientMFVec4f(int id) {
         super(id);
@@ -32,12 +25,13 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
     public void append(float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remote().append(value);
+            remoteMFVec4f.append(value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -45,7 +39,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void get1Value(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[] remoteValue = remote().get1Value(index);
+            float[] remoteValue = remoteMFVec4f.get1Value(index);
             // Copies as many entries as the remote returns. value must be at least that long, and
             // any extra entries stay unchanged.
             for (int i = 0; i < remoteValue.length ; i++) {
@@ -58,7 +52,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void getValue(float[][] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[][] remoteArray = remote().getValue2D();
+            float[][] remoteArray = remoteMFVec4f.getValue2D();
             // The row count follows the remote and each row takes four components, so 3 remote
             // vectors need value of at least [3][4].
             for (int i = 0; i < remoteArray.length ; i++) {
@@ -73,7 +67,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void getValue(float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            float[] remoteArray = remote().getValue();
+            float[] remoteArray = remoteMFVec4f.getValue();
             // value must hold every entry the remote returns; 12 returned values need length 12.
             for (int i = 0; i < remoteArray.length ; i++) {
                 value[i] = remoteArray[i];
@@ -85,7 +79,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void insertValue(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remote().insertValue(index, value);
+            remoteMFVec4f.insertValue(index, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -93,7 +87,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void set1Value(int index, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remote().set1Value(index, value);
+            remoteMFVec4f.set1Value(index, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -101,7 +95,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void setValue(int size, float[] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remote().setValue(size, value);
+            remoteMFVec4f.setValue(size, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }
@@ -109,7 +103,7 @@ public class ClientMFVec4f extends ClientMField implements MFVec4f {
 
     public void setValue(int size, float[][] value) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            remote().setValue(size, value);
+            remoteMFVec4f.setValue(size, value);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
         }

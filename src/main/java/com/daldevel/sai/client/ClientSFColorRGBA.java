@@ -26,6 +26,7 @@ public class ClientSFColorRGBA extends ClientField implements SFColorRGBA {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
@@ -37,9 +38,6 @@ public class ClientSFColorRGBA extends ClientField implements SFColorRGBA {
     @Override
     public void getValue(float[] floats) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFColorRGBA == null) {
-                throw new InvalidFieldException();
-            }
             float[] value = remoteSFColorRGBA.getValue();
             for (int i = 0; i < value.length; i++) {
                 floats[i] = value[i];
@@ -55,9 +53,6 @@ public class ClientSFColorRGBA extends ClientField implements SFColorRGBA {
     @Override
     public void setValue(float[] floats) throws ArrayIndexOutOfBoundsException, IllegalArgumentException, InvalidFieldException {
         try {
-            if (remoteSFColorRGBA == null) {
-                throw new InvalidFieldException();
-            }
             remoteSFColorRGBA.setValue(floats);
         } catch (RemoteException e) {
             throw new InvalidFieldException();

@@ -26,15 +26,13 @@ public class ClientSFNode extends ClientField implements SFNode {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
 
     @Override
     public X3DNode getValue() throws InvalidFieldException {
-        if (remoteSFNode == null) {
-            throw new InvalidFieldException();
-        }
         try {
             int valueId = remoteSFNode.getValueId();
             // A value id of -1 from the remote side means the field holds no node, so null is
@@ -50,9 +48,6 @@ public class ClientSFNode extends ClientField implements SFNode {
 
     @Override
     public void setValue(X3DNode value) throws InvalidNodeException, InvalidFieldException {
-        if (remoteSFNode == null) {
-            throw new InvalidFieldException();
-        }
         try {
             // Only ClientNode values pass this cast, and the node is sent by id rather than by
             // reference; null is sent as the empty value id -1.

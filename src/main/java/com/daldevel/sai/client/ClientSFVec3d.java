@@ -23,15 +23,13 @@ public class ClientSFVec3d extends ClientField implements SFVec3d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
     @Override
     public void getValue(double[] vec3d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec3d == null) {
-                throw new InvalidFieldException();
-            }
             double[] value = remoteSFVec3d.getValue();
             // Copies only value.length elements. A shorter caller array throws
             // ArrayIndexOutOfBoundsException, and extra trailing slots keep their contents.
@@ -47,9 +45,6 @@ public class ClientSFVec3d extends ClientField implements SFVec3d {
     @Override
     public void setValue(double[] vec3d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec3d == null) {
-                throw new InvalidFieldException();
-            }
             remoteSFVec3d.setValue(vec3d);
         } catch (RemoteException e) {
             throw new InvalidFieldException();

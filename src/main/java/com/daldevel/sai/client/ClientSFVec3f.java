@@ -22,15 +22,13 @@ public class ClientSFVec3f extends ClientField implements SFVec3f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
     @Override
     public void getValue(float[] vec3f) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec3f == null) {
-                throw new InvalidFieldException();
-            }
             float[] value = remoteSFVec3f.getValue();
             // The loop is bounded by the remote array. A shorter caller array throws
             // ArrayIndexOutOfBoundsException, and a longer one keeps its extra slots.
@@ -46,9 +44,6 @@ public class ClientSFVec3f extends ClientField implements SFVec3f {
     @Override
     public void setValue(float[] vec3f) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec3f == null) {
-                throw new InvalidFieldException();
-            }
             remoteSFVec3f.setValue(vec3f);
         } catch (RemoteException e) {
             throw new InvalidFieldException();

@@ -24,14 +24,12 @@ public class ClientSFVec4d extends ClientField implements SFVec4d {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
     @Override
     public void getValue(double[] vec4d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
-        if (remoteSFVec4d == null) {
-            throw new InvalidFieldException();
-        }
         try {
             double[] value = remoteSFVec4d.getValue();
             // Copies only value.length elements. A shorter caller array throws
@@ -47,9 +45,6 @@ public class ClientSFVec4d extends ClientField implements SFVec4d {
 
     @Override
     public void setValue(double[] vec4d) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
-        if (remoteSFVec4d == null) {
-            throw new InvalidFieldException();
-        }
         try {
             remoteSFVec4d.setValue(vec4d);
         } catch (RemoteException e) {

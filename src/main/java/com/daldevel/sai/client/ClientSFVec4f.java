@@ -23,15 +23,13 @@ public class ClientSFVec4f extends ClientField implements SFVec4f {
         } catch (Exception e) {
             System.err.println("Client exception: " + e.toString());
             e.printStackTrace();
+            throw new InvalidFieldException();
         }
     }
 
     @Override
     public void getValue(float[] vec4f) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec4f == null) {
-                throw new InvalidFieldException();
-            }
             float[] value = remoteSFVec4f.getValue();
             // The loop is bounded by the remote array. A shorter caller array throws
             // ArrayIndexOutOfBoundsException, and a longer one keeps its extra slots.
@@ -47,9 +45,6 @@ public class ClientSFVec4f extends ClientField implements SFVec4f {
     @Override
     public void setValue(float[] vec4f) throws ArrayIndexOutOfBoundsException, InvalidFieldException {
         try {
-            if (remoteSFVec4f == null) {
-                throw new InvalidFieldException();
-            }
             remoteSFVec4f.setValue(vec4f);
         } catch (RemoteException e) {
             throw new InvalidFieldException();
