@@ -14,6 +14,7 @@ import vrml.node.Script;
 import vrml.field.ConstSFFloat;
 import vrml.field.MFString;
 import vrml.field.SFFloat;
+import vrml.field.SFNode;
 
 /**
  * The browser's script-engine part for VRML Java scripts: load the Script class, tie it to its
@@ -36,7 +37,8 @@ class VrmlScriptsTest {
         X3DScene scene = new DaldevelBrowser(0, -1).createX3DFromString("<X3D><Scene><Script DEF='S'>"
             + "<field name='set_value' type='SFFloat' accessType='inputOnly' value='2.5'/>"
             + "<field name='total' type='SFFloat' accessType='outputOnly' value='1'/>"
-            + "<field name='log' type='MFString' accessType='initializeOnly'/></Script></Scene></X3D>");
+            + "<field name='log' type='MFString' accessType='initializeOnly'/>"
+            + "<field name='child' type='SFNode' accessType='initializeOnly'/></Script></Scene></X3D>");
         X3DNode node = scene.getNamedNode("S");
         String dir = System.getProperty("java.io.tmpdir");
 
@@ -50,6 +52,11 @@ class VrmlScriptsTest {
         String[] log = new String[2];
         ((org.normetor.x3d.sai.MFString) node.getField("log")).getValue(log);
         assertEquals("set_value", log[1]);
+
+        org.normetor.x3d.sai.SFNode child = (org.normetor.x3d.sai.SFNode) node.getField("child");
+        child.setValue(scene.createNode("Group"));
+        ((SFNode) script._getField("child", 3)).setValue((BaseNode) null);
+        assertNull(child.getValue());
 
         assertNull(Script.createNewScriptObject(dir, dir, String.class.getName()));
     }

@@ -53,9 +53,9 @@ public class SFNode extends Field {
     private BaseNode _node;
 
     private void _updateNativeField() {
-        // A detached field only keeps the value locally.
+        // A detached field only keeps the value locally. No node is sent as id 0, as in MFNode.
         if (_containerNode != null) {
-            _containerNode.setSFNodeField(_fieldId, _node.getNodeId());
+            _containerNode.setSFNodeField(_fieldId, _node == null ? 0 : _node.getNodeId());
         }
     }
 }
