@@ -89,6 +89,12 @@ public class OMFImage extends OMField implements MFImage, RemoteMFImage
 	}
 
 	@Override
+	public int[] getPixels(int index)
+	{
+		throw new NotSupportedException();
+	}
+
+	@Override
 	public int getWidth(int index) throws InvalidFieldException
 	{
 		throw new NotSupportedException();

@@ -85,7 +85,9 @@ public class ClientMFImage extends ClientMField implements MFImage {
 	@Override
 	public void getPixels(int index, int[] result) throws org.normetor.x3d.sai.InvalidFieldException {
 		try {
-			remoteMFImage.getPixels(index, result);
+			// RMI passes a copy of an array argument, so the pixels come back as the result.
+			int[] pixels = remoteMFImage.getPixels(index);
+			System.arraycopy(pixels, 0, result, 0, pixels.length);
 		}
 		catch (RemoteException re) {
 			throw new org.normetor.x3d.sai.InvalidFieldException();

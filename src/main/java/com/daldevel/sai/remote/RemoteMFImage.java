@@ -12,7 +12,7 @@ public interface RemoteMFImage extends RemoteMField
     public int getWidth( int index ) throws RemoteException;
     public int getHeight( int index ) throws RemoteException;
     public int getComponents( int index ) throws RemoteException;
-    public void getPixels( int index, int[] array ) throws RemoteException;
+    public int[] getPixels( int index ) throws RemoteException;
     public WritableRenderedImage getImage( int index ) throws RemoteException;
     public void setImage( int index, RenderedImage image )
         throws RemoteException;
